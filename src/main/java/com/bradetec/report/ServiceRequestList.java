@@ -1,0 +1,163 @@
+package com.bradetec.report;
+
+import com.bradetec.server.DBConnection;
+import com.bradetec.server.Helper;
+import com.bradetec.server.BradetecConf;
+import com.bradetec.server.LoginInformationBean;
+import com.bradetec.util.ResourceBundle;
+
+import java.io.IOException;
+import java.io.PrintWriter;
+import java.sql.Connection;
+import java.sql.PreparedStatement;
+import java.sql.ResultSet;
+import java.text.DateFormat;
+import java.util.HashMap;
+import java.util.Map;
+
+import javax.servlet.http.HttpServlet;
+import javax.servlet.http.HttpServletRequest;
+import javax.servlet.http.HttpServletResponse;
+import javax.servlet.http.HttpSession;
+
+import net.sf.jasperreports.engine.JasperFillManager;
+import net.sf.jasperreports.engine.JasperPrint;
+import net.sf.jasperreports.engine.JasperReport;
+import net.sf.jasperreports.engine.util.JRLoader;
+
+public class ServiceRequestList extends HttpServlet
+{
+    public void init()
+    {
+    }
+
+    public void doGet(HttpServletRequest request, HttpServletResponse response) throws IOException
+    {
+        HttpSession session = request.getSession(true);
+        LoginInformationBean loginBean = null;
+        synchronized(session)
+        {
+            loginBean = (LoginInformationBean)session.getAttribute("loginBean");
+            if(loginBean == null)
+            {
+                loginBean = new LoginInformationBean();
+                session.setAttribute("loginBean",loginBean);
+            }
+        }
+
+        if(!loginBean.isLoginFlag())
+        {
+            response.sendRedirect(Helper.fixRedirect("Login.jsp",request));
+            return;
+        }
+        if ( ! Helper.checkPermission(8, loginBean.getUserPermissions(), request, response) )
+        {            
+            return;
+        }
+                
+        Connection conn = null;
+        try
+        {
+            conn = DBConnection.getInstance().getConn(loginBean.getAccountID());
+            try
+            {
+                String sortingText = Helper.convertParameter(request, "sorting");
+                if ( sortingText == null ) 
+                {
+                    sortingText = "";
+                }   
+                String filteringText = Helper.convertParameter(request, "filtering");
+                if (filteringText == null ) 
+                {
+                    filteringText = "";
+                }   
+                String groupSelectionText = Helper.convertParameter(request, "groupSelection");
+                if (groupSelectionText == null ) 
+                {
+                    groupSelectionText = "";
+                }   
+                if (DBConnection.getInstance().getDbType().getType() == 0) 
+                {
+                    groupSelectionText = groupSelectionText.replaceAll("\\\\", "\\\\\\\\");                    
+                }   
+                if ( groupSelectionText.length() > 0 ) 
+                {
+                    filteringText += " and c.parent_group = '" + groupSelectionText + "' ";
+                }   
+                
+                String query;           
+                if ((DBConnection.getInstance().getDbType().getType() == 0) ||
+                    (DBConnection.getInstance().getDbType().getType() == 2) ||
+                    (DBConnection.getInstance().getDbType().getType() == 3) ||
+                    (DBConnection.getInstance().getDbType().getType() == 4)) 
+                {   
+                    query = "SELECT r.* , c.computer_name , c.parent_group from " + 
+                                      "service_req r LEFT JOIN computer c ON " + 
+                                      " (r.computer_id = c.computer_id ) and (r.account_id = c.account_id) " +
+                                      " WHERE 1=1 " + filteringText + " " + 
+                                      sortingText;                
+                } 
+                else 
+                {
+                    query = "SELECT r.* , c.computer_name , c.parent_group from " + 
+                                      "service_req r , computer c  WHERE " + 
+                                      " c.computer_id (+) = r.computer_id "+
+                                      " and c.account_id (+) = r.account_id " + 
+                                      filteringText + " " + sortingText;                
+                }
+
+                System.currentTimeMillis();
+                JasperReport report = (JasperReport)JRLoader.loadObject(BradetecConf.HOME_DIR+"WEB-INF/reports/HelpDesk.jasper");
+                System.currentTimeMillis();
+
+                Map params = new HashMap();
+                DateFormat df1 = DateFormat.getDateTimeInstance(DateFormat.SHORT,DateFormat.SHORT, loginBean.getLocale());
+                df1.setTimeZone(loginBean.getTimeZone());
+                params.put("DateTimeFormat",df1);
+                params.put("utils",new ReportUtils(loginBean));
+
+                PreparedStatement st = conn.prepareStatement(query);
+                ResultSet rs = st.executeQuery();
+                try
+                {
+                    ResultSetDataSource ds = new ResultSetDataSource(rs);
+                    JasperPrint print = JasperFillManager.fillReport(report,params, ds);
+                    System.currentTimeMillis();
+
+                    ResourceBundle resourceBundle = loginBean.getResourceBundle();
+                    if(print.getPages().size() > 0)
+                    {
+                        ReportViewer.a(print,"PDF",response,request,"Service Request List", loginBean);
+                        return;
+                    }
+                    else
+                    {
+                        PrintWriter printWriter = response.getWriter();
+                        response.setContentType("text/html");
+                        printWriter.println("<script>\nalert(\"" + resourceBundle.getString("report.no.data.found") + "\");\nwindow.close();\n</script>");
+                    }
+                }
+                finally
+                {
+                    rs.close();
+                    st.close();
+                }
+            }
+            finally
+            {
+                conn.close();
+            }
+        }
+        catch(Exception e)
+        {            
+            BradetecConf.logger.error("Exception", e);
+            PrintWriter printWriter = response.getWriter();
+            response.setContentType("text/html");
+            printWriter.println("<script>\nalert(\"Internal Error.\");\nwindow.close();\n</script>");
+        }
+    }
+
+    public void destroy()
+    {
+    }
+}
