@@ -21,4 +21,7 @@ class ClassRefs {
     // com.bradetec.server.conf.agentMessage.NetworkTCPIPType.TcpipNodeType
     static Class tcpipNodeTypeClass;
 
+    static Class operatingSystemTypeClass;
+    static Class osPlatformClass;
+
 }

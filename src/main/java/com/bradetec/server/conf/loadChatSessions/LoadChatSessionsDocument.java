@@ -27,7 +27,7 @@ public interface LoadChatSessionsDocument extends XmlObject {
      * handle picks this document type out of that system, and every factory method below passes it
      * on.
      */
-    SchemaType type = XmlBeans.typeSystemForClassLoader((ClassHelper.loadChatSessionsDocumentClass == null ? (ClassHelper.loadChatSessionsDocumentClass = ClassHelper.classForName("com.bradetec.server.conf.loadChatSessions.LoadChatSessionsDocument")) : ClassHelper.loadChatSessionsDocumentClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.sC3E6E29F63A2ED5EBE002315F2684A7F").resolveHandle("loadchatsessions95cbdoctype");
+    SchemaType type = (SchemaType)XmlBeans.typeSystemForClassLoader((ClassHelper.loadChatSessionsDocumentClass == null ? (ClassHelper.loadChatSessionsDocumentClass = ClassHelper.classForName("com.bradetec.server.conf.loadChatSessions.LoadChatSessionsDocument")) : ClassHelper.loadChatSessionsDocumentClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.sC3E6E29F63A2ED5EBE002315F2684A7F").resolveHandle("loadchatsessions95cbdoctype");
 
     LoadChatSessions getLoadChatSessions();
 
@@ -153,7 +153,7 @@ public interface LoadChatSessionsDocument extends XmlObject {
          * Same lookup as the document type, using this nested class's own cached reference and a
          * different handle in the same type system.
          */
-        SchemaType type = XmlBeans.typeSystemForClassLoader((ClassHelper.loadChatSessionsDocumentLoadChatSessionsClass == null ? (ClassHelper.loadChatSessionsDocumentLoadChatSessionsClass = ClassHelper.classForName("com.bradetec.server.conf.loadChatSessions.LoadChatSessionsDocument$LoadChatSessions")) : ClassHelper.loadChatSessionsDocumentLoadChatSessionsClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.sC3E6E29F63A2ED5EBE002315F2684A7F").resolveHandle("loadchatsessionsc4c2elemtype");
+        SchemaType type = (SchemaType)XmlBeans.typeSystemForClassLoader((ClassHelper.loadChatSessionsDocumentLoadChatSessionsClass == null ? (ClassHelper.loadChatSessionsDocumentLoadChatSessionsClass = ClassHelper.classForName("com.bradetec.server.conf.loadChatSessions.LoadChatSessionsDocument$LoadChatSessions")) : ClassHelper.loadChatSessionsDocumentLoadChatSessionsClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.sC3E6E29F63A2ED5EBE002315F2684A7F").resolveHandle("loadchatsessionsc4c2elemtype");
 
         boolean getIsCloseChatSession();
 
@@ -217,7 +217,7 @@ public interface LoadChatSessionsDocument extends XmlObject {
          * is a string, including the times.
          */
         public static interface LoadChatSession extends XmlObject {
-            SchemaType type = XmlBeans.typeSystemForClassLoader((ClassHelper.loadChatSessionsDocumentLoadChatSessionsLoadChatSessionClass == null ? (ClassHelper.loadChatSessionsDocumentLoadChatSessionsLoadChatSessionClass = ClassHelper.classForName("com.bradetec.server.conf.loadChatSessions.LoadChatSessionsDocument$LoadChatSessions$LoadChatSession")) : ClassHelper.loadChatSessionsDocumentLoadChatSessionsLoadChatSessionClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.sC3E6E29F63A2ED5EBE002315F2684A7F").resolveHandle("loadchatsessione77eelemtype");
+            SchemaType type = (SchemaType)XmlBeans.typeSystemForClassLoader((ClassHelper.loadChatSessionsDocumentLoadChatSessionsLoadChatSessionClass == null ? (ClassHelper.loadChatSessionsDocumentLoadChatSessionsLoadChatSessionClass = ClassHelper.classForName("com.bradetec.server.conf.loadChatSessions.LoadChatSessionsDocument$LoadChatSessions$LoadChatSession")) : ClassHelper.loadChatSessionsDocumentLoadChatSessionsLoadChatSessionClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.sC3E6E29F63A2ED5EBE002315F2684A7F").resolveHandle("loadchatsessione77eelemtype");
 
             /**
              * The int getters convert the element text, so a value outside the int range cannot be
