@@ -1,0 +1,24 @@
+package com.bradetec.util;
+
+import java.util.regex.Matcher;
+import java.util.regex.Pattern;
+
+/**
+ * Turns the portable expressions that the code writes into SQL text into the database's own
+ * SQL: $expr.left('column','n') becomes the first n characters of the column.
+ */
+public class SQLFormater {
+
+	private static final SQLFormater instance = new SQLFormater();
+
+	private static final Pattern LEFT = Pattern
+			.compile("\\$expr\\.left\\('([^']*)','([^']*)'\\)");
+
+	public static SQLFormater getInstance() {
+		return instance;
+	}
+
+	public String format(String sql) {
+		return LEFT.matcher(sql).replaceAll("LEFT($1, $2)");
+	}
+}
