@@ -28,7 +28,7 @@ import com.bradetec.server.DBConnection;
 /**
  * Runs the two tools' mains against the MariaDB of src/main/sql (loaded by .ci/run), with a home
  * folder holding the shipped serverConf.xml and the input files in the util folder beside it.
- * Rows are set up under an account of the test's own; the sample account "demo" must stay as is.
+ * Rows are set up under an account of the test's own; the sample account "bradetec" must stay as is.
  */
 class ToolsTest {
     static final String ACCOUNT = "toolstest";
@@ -67,7 +67,7 @@ class ToolsTest {
     @Test
     void deleteCategoriesDeletesTheAccountsMatchingRowsOnlyAfterY() throws Exception {
         Files.writeString(dir.resolve("util/categories.txt"), "Printers;Laser\n");
-        int demoLaser = count("demo", "Printers", "Laser");
+        int sampleLaser = count("bradetec", "Printers", "Laser");
 
         String out = run(DeleteCategories::main, ACCOUNT, "N\n");
         assertTrue(out.contains("You canceled delete categories operation"), out);
@@ -77,7 +77,7 @@ class ToolsTest {
         assertTrue(out.contains("Delete categories Done. 2 rows deleted"), out);
         assertEquals(0, count(ACCOUNT, "Printers", "Laser"));
         assertEquals(2, count(ACCOUNT, "%", "%"));
-        assertEquals(demoLaser, count("demo", "Printers", "Laser"));
+        assertEquals(sampleLaser, count("bradetec", "Printers", "Laser"));
     }
 
     @Test
@@ -86,7 +86,7 @@ class ToolsTest {
 
         String out = run(DeleteCategories::main, "nosuchaccount", "Y\n");
         assertTrue(out.contains("The account_id: nosuchaccount has not been found."), out);
-        assertTrue(out.contains("\ndemo\n") && out.contains("\n" + ACCOUNT + "\n"), out);
+        assertTrue(out.contains("\nbradetec\n") && out.contains("\n" + ACCOUNT + "\n"), out);
 
         out = run(DeleteCategories::main, ACCOUNT, "Y\n");
         assertTrue(out.contains("Third level category defined without category and/or sub category."), out);
