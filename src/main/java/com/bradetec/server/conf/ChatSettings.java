@@ -1,0 +1,8 @@
+package com.bradetec.server.conf;
+
+/**
+ * Castor-bound chatSettings element of a UserConf. It declares no fields of its own; Castor reads and
+ * writes it by introspection, as an empty element.
+ */
+public class ChatSettings implements java.io.Serializable {
+}

@@ -1,0 +1,142 @@
+package com.bradetec.server.conf;
+
+/**
+ * Castor descriptor mapping SubReport to the subReport element.
+ */
+@SuppressWarnings({
+    "unused",
+    "rawtypes",
+    "unchecked",
+    "serial"
+})
+public class SubReportDescriptor extends org.exolab.castor.xml.util.XMLClassDescriptorImpl {
+    private String nsPrefix;
+    private String nsURI;
+    private String xmlName;
+    private org.exolab.castor.xml.XMLFieldDescriptor identity;
+
+    public SubReportDescriptor() {
+        super();
+        xmlName = "subReport";
+        this.setCompositorAsSequence();
+        org.exolab.castor.xml.util.XMLFieldDescriptorImpl desc1 = null;
+        org.exolab.castor.xml.XMLFieldHandler handler1 = null;
+        org.exolab.castor.xml.FieldValidator fieldValidator1 = null;
+        desc1 = new org.exolab.castor.xml.util.XMLFieldDescriptorImpl(String.class, "_subReportName", "subReportName", org.exolab.castor.xml.NodeType.Element);
+        desc1.setImmutable(true);
+        handler1 = new org.exolab.castor.xml.XMLFieldHandler() {
+            @Override
+			public java.lang.Object getValue(final java.lang.Object object) throws IllegalStateException {
+                SubReport target;
+                target = (SubReport) object;
+                return target.getSubReportName();
+            }
+
+            @Override
+			public void setValue(final java.lang.Object object, final Object value) throws IllegalStateException, IllegalArgumentException {
+                try {
+                    SubReport target;
+                    target = (SubReport) object;
+                    target.setSubReportName((String) value);
+                } catch (final Exception ex) {
+                    throw new IllegalStateException(ex.toString());
+                }
+            }
+
+            @Override
+			public java.lang.Object newInstance(final Object parent) {
+                return null;
+            }
+        };
+        desc1.setHandler(handler1);
+        desc1.setMultivalued(false);
+        this.addFieldDescriptor(desc1);
+        fieldValidator1 = new org.exolab.castor.xml.FieldValidator();
+        fieldValidator1.setMinOccurs(0);
+        {
+            final org.exolab.castor.xml.validators.StringValidator typeValidator;
+            typeValidator = new org.exolab.castor.xml.validators.StringValidator();
+            typeValidator.setWhiteSpace("preserve");
+            fieldValidator1.setValidator(typeValidator);
+        }
+        desc1.setValidator(fieldValidator1);
+        desc1 = new org.exolab.castor.xml.util.XMLFieldDescriptorImpl(String.class, "_subReportCode", "subReportCode", org.exolab.castor.xml.NodeType.Element);
+        desc1.setImmutable(true);
+        handler1 = new org.exolab.castor.xml.XMLFieldHandler() {
+            @Override
+			public java.lang.Object getValue(final java.lang.Object object) throws IllegalStateException {
+                SubReport target;
+                target = (SubReport) object;
+                return target.getSubReportCode();
+            }
+
+            @Override
+			public void setValue(final java.lang.Object object, final Object value) throws IllegalStateException, IllegalArgumentException {
+                try {
+                    SubReport target;
+                    target = (SubReport) object;
+                    target.setSubReportCode((String) value);
+                } catch (final Exception ex) {
+                    throw new IllegalStateException(ex.toString());
+                }
+            }
+
+            @Override
+			public java.lang.Object newInstance(final Object parent) {
+                return null;
+            }
+        };
+        desc1.setHandler(handler1);
+        desc1.setMultivalued(false);
+        this.addFieldDescriptor(desc1);
+        fieldValidator1 = new org.exolab.castor.xml.FieldValidator();
+        fieldValidator1.setMinOccurs(0);
+        {
+            final org.exolab.castor.xml.validators.StringValidator typeValidator;
+            typeValidator = new org.exolab.castor.xml.validators.StringValidator();
+            typeValidator.setWhiteSpace("preserve");
+            fieldValidator1.setValidator(typeValidator);
+        }
+        desc1.setValidator(fieldValidator1);
+    }
+
+    @Override
+	public org.exolab.castor.mapping.AccessMode getAccessMode() {
+        return null;
+    }
+
+    @Override
+	public org.exolab.castor.mapping.ClassDescriptor getExtends() {
+        return null;
+    }
+
+    @Override
+	public org.exolab.castor.mapping.FieldDescriptor getIdentity() {
+        return identity;
+    }
+
+    @Override
+	public Class getJavaClass() {
+        return com.bradetec.server.conf.SubReport.class;
+    }
+
+    @Override
+	public java.lang.String getNameSpacePrefix() {
+        return nsPrefix;
+    }
+
+    @Override
+	public java.lang.String getNameSpaceURI() {
+        return nsURI;
+    }
+
+    @Override
+	public org.exolab.castor.xml.TypeValidator getValidator() {
+        return this;
+    }
+
+    @Override
+	public java.lang.String getXMLName() {
+        return xmlName;
+    }
+}
