@@ -186,8 +186,8 @@ public class EventTypeDescriptor extends XMLClassDescriptorImpl {
         typeValidator.setMinOccurs(1);
         {
             // No minimum or maximum is set, so this only checks that the value is an integer.
-            org.exolab.castor.xml.validators.IntegerValidator intValidator =
-                new org.exolab.castor.xml.validators.IntegerValidator();
+            org.exolab.castor.xml.validators.IntValidator intValidator =
+                new org.exolab.castor.xml.validators.IntValidator();
             typeValidator.setValidator(intValidator);
         }
         fieldDescriptor.setValidator(typeValidator);
@@ -322,11 +322,11 @@ public class EventTypeDescriptor extends XMLClassDescriptorImpl {
         
         //-- validation code for: _eventID
         typeValidator = new org.exolab.castor.xml.FieldValidator();
-        // Required once; the IntegerValidator below sets no range.
+        // Required once; the IntValidator below sets no range.
         typeValidator.setMinOccurs(1);
         {
-            org.exolab.castor.xml.validators.IntegerValidator intValidator =
-                new org.exolab.castor.xml.validators.IntegerValidator();
+            org.exolab.castor.xml.validators.IntValidator intValidator =
+                new org.exolab.castor.xml.validators.IntValidator();
             typeValidator.setValidator(intValidator);
         }
         fieldDescriptor.setValidator(typeValidator);
