@@ -12,7 +12,7 @@
     String userName = request.getParameter("userName");
     Connection conn = DBConnection.getInstance().getConn(account);
     try {
-      PreparedStatement ps = conn.prepareStatement("select first_name, company, administrator from sysaid_user"
+      PreparedStatement ps = conn.prepareStatement("select company, administrator from sysaid_user"
           + " where account_id = ? and user_name = ? and password = sha2(?, 256)");
       ps.setString(1, account);
       ps.setString(2, userName);
@@ -22,7 +22,6 @@
         SysAidUser user = new SysAidUser();
         user.setAccountID(account);
         user.setUserName(userName);
-        user.setFirstName(rs.getString("first_name"));
         user.setCompany(rs.getInt("company"));
         user.setAdmin(rs.getBoolean("administrator"));
         endUserBean.setSysAidUser(user);

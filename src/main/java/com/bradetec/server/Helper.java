@@ -21,9 +21,15 @@ public class Helper {
 	 */
 	public static boolean checkPermission(int permission, UserPermissions userPermissions, HttpServletRequest request,
 			HttpServletResponse response) throws IOException {
-		if (userPermissions != null && (userPermissions.getUserPermissionAdministrator()
-				|| userPermissions.hasUserPermission(permission))) {
-			return true;
+		if (userPermissions != null) {
+			if (userPermissions.getUserPermissionAdministrator()) {
+				return true;
+			}
+			for (int granted : userPermissions.getUserPermission()) {
+				if (granted == permission) {
+					return true;
+				}
+			}
 		}
 		response.sendRedirect(fixRedirect("Permission.jsp", request));
 		return false;
