@@ -9,9 +9,15 @@ INSERT INTO company (account_id, company_id, company_name) VALUES
   ('bradetec', 2, 'Globex Inc');
 
 INSERT INTO sysaid_user (account_id, user_name, calculated_user_name, password, administrator, company, user_conf) VALUES
-  ('bradetec', 'admin', 'Help Desk Admin', SHA2('admin', 256), 1, 0, ''),
+  ('bradetec', 'admin', 'Help Desk Admin', SHA2('admin', 256), 1, 0,
+    '<userConf><userPermissions><userPermissionAdministrator>true</userPermissionAdministrator></userPermissions></userConf>'),
   ('bradetec', 'jsmith', 'John Smith', SHA2('jsmith', 256), 0, 1, ''),
-  ('bradetec', 'mjones', 'Mary Jones', SHA2('mjones', 256), 0, 2, '');
+  ('bradetec', 'mjones', 'Mary Jones', SHA2('mjones', 256), 0, 2, ''),
+  -- a technician limited to company 1, granted the reports (permissions 8 and 32)
+  ('bradetec', 'acmetech', 'Acme Technician', SHA2('acmetech', 256), 1, 1,
+    '<userConf><userPermissions><userPermissionCompanyLimit>true</userPermissionCompanyLimit><userPermission>8</userPermission><userPermission>32</userPermission></userPermissions></userConf>'),
+  -- a technician granted nothing
+  ('bradetec', 'tbrown', 'Tom Brown', SHA2('tbrown', 256), 1, 0, '');
 
 INSERT INTO problem_type (account_id, problem_type, problem_sub_type, third_level_category) VALUES
   ('bradetec', 'Printers', 'Laser', 'Toner'),
@@ -40,7 +46,9 @@ INSERT INTO service_req (account_id, id, sr_type, title, status, priority, urgen
   ('bradetec', 3, 4, 'Install Office on new laptop', 1, 3, 3, 'Software', 'Office', 'Install', 'mjones', 'admin', 'PC-003',
     '2024-05-20 14:00:00', NULL, 1, 'N'),
   ('bradetec', 4, 6, 'VPN refuses logins after update', 2, 1, 2, 'Network', 'VPN', 'Cannot connect', 'mjones', 'admin', 'PC-003',
-    '2024-05-27 08:30:00', NULL, 1, 'P');
+    '2024-05-27 08:30:00', NULL, 1, 'P'),
+  ('bradetec', 5, 1, 'Inkjet cartridge empty', 3, 1, 2, 'Printers', 'Inkjet', 'Cartridge', 'mjones', 'admin', 'PC-003',
+    '2024-05-22 16:00:00', '2024-05-23 09:00:00', 1, 'N');
 
 INSERT INTO faq (id, account_id, title, question, answer, category, sub_category, third_level_category, kb, faq, publish, update_time) VALUES
   (1, 'bradetec', 'Replacing the toner', '<p>How do I replace the toner of the laser printer?</p>',

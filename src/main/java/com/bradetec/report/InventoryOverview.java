@@ -241,7 +241,7 @@ public class InventoryOverview extends HttpServlet {
 					new OverviewBean(2), new OverviewBean(3) };
 
 			JasperReport jasperReport = (JasperReport) JRLoader
-					.loadObject(BradetecConf.HOME_DIR
+					.loadObjectFromFile(BradetecConf.HOME_DIR
 							+ "WEB-INF/reports/InventoryOverview.jasper");
 
 			Map params = new HashMap();
@@ -260,7 +260,7 @@ public class InventoryOverview extends HttpServlet {
 			params.put(
 					"ageReport",
 					JRLoader
-							.loadObject(BradetecConf.HOME_DIR
+							.loadObjectFromFile(BradetecConf.HOME_DIR
 									+ "WEB-INF/reports/InventoryOverviewAge.jasper"));
 			JFreeChart cpuChart = createPieChart(createPieDataset(cpuModelMap));
 		    BufferedImage cpuDistImage = cpuChart.createBufferedImage(467,220);
@@ -270,7 +270,7 @@ public class InventoryOverview extends HttpServlet {
 			params.put(
 					"cpuReport",
 					JRLoader
-							.loadObject(BradetecConf.HOME_DIR
+							.loadObjectFromFile(BradetecConf.HOME_DIR
 									+ "WEB-INF/reports/InventoryOverviewCPU.jasper"));
 
 			JFreeChart osChart = createPieChart(createPieDataset(osTypeMap));
@@ -283,7 +283,7 @@ public class InventoryOverview extends HttpServlet {
 			params.put(
 					"osReport",
 					JRLoader
-							.loadObject(BradetecConf.HOME_DIR
+							.loadObjectFromFile(BradetecConf.HOME_DIR
 									+ "WEB-INF/reports/InventoryOverviewOS.jasper"));
 
 			JRBeanArrayDataSource ds = new JRBeanArrayDataSource(osBeanArray);

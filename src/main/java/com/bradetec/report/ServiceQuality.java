@@ -124,7 +124,7 @@ public class ServiceQuality extends HttpServlet
                     }                
                 }                
                 
-                JasperReport report = (JasperReport) JRLoader.loadObject(BradetecConf.HOME_DIR+"WEB-INF/reports/ServiceQuality.jasper");
+                JasperReport report = (JasperReport) JRLoader.loadObjectFromFile(BradetecConf.HOME_DIR+"WEB-INF/reports/ServiceQuality.jasper");
                 Map params = new HashMap();
                 
                 String additionalTables = "";
@@ -328,7 +328,7 @@ public class ServiceQuality extends HttpServlet
                             closeDate = System.currentTimeMillis();
                         }     
                         int agreementId = rs.getInt("agreement");
-                        calcTtr = UpdateTimers.calcTimeDiff(timerNum,rs.getInt(1), new Date(createDate), new Date(closeDate), 
+                        calcTtr = UpdateTimers.calcTimeDiff(timerNum,0, new Date(createDate), new Date(closeDate), 
                                                             account.getAccountConf(), 
                                                             Helper.isCompanyEnabled( loginBean.getAccountID()) ? companyId : 0, 
                                                             account, agreementId);  

@@ -107,7 +107,7 @@ public class ServiceRequestList extends HttpServlet
                 }
 
                 System.currentTimeMillis();
-                JasperReport report = (JasperReport)JRLoader.loadObject(BradetecConf.HOME_DIR+"WEB-INF/reports/HelpDesk.jasper");
+                JasperReport report = (JasperReport)JRLoader.loadObjectFromFile(BradetecConf.HOME_DIR+"WEB-INF/reports/HelpDesk.jasper");
                 System.currentTimeMillis();
 
                 Map params = new HashMap();

@@ -1,11 +1,13 @@
 package com.bradetec.util;
 
-import java.util.regex.Matcher;
+import com.bradetec.server.DBConnection;
+
 import java.util.regex.Pattern;
 
 /**
  * Turns the portable expressions that the code writes into SQL text into the database's own
- * SQL: $expr.left('column','n') becomes the first n characters of the column.
+ * SQL: $expr.left('column','n') becomes the first n characters of the column (SUBSTR for
+ * database type 1, whose SQL has no LEFT).
  */
 public class SQLFormater {
 
@@ -19,6 +21,7 @@ public class SQLFormater {
 	}
 
 	public String format(String sql) {
-		return LEFT.matcher(sql).replaceAll("LEFT($1, $2)");
+		return LEFT.matcher(sql).replaceAll(
+				DBConnection.getInstance().getDbType().getType() == 1 ? "SUBSTR($1, 1, $2)" : "LEFT($1, $2)");
 	}
 }
