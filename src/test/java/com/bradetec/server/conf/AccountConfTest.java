@@ -70,9 +70,9 @@ class AccountConfTest {
         assertEquals(2, times.getCompanyOperatingTimesCompany());
         assertEquals("08:00:00 16:30:00", times.getDayStartTime() + " " + times.getDayEndTime());
         assertEquals(2, times.getTimePeriodPerDayCount());
-        TimePeriodPerDay saturday = times.getTimePeriodPerDay(1);
-        assertEquals("6 10:00:00 14:00:00", saturday.getTimePeriodWeekDay() + " " + saturday.getTimePeriodStartTime()
-                + " " + saturday.getTimePeriodEndTime());
+        TimePeriodPerDay period = times.getTimePeriodPerDay(1);
+        assertEquals("6 10:00:00 14:00:00", period.getTimePeriodWeekDay() + " " + period.getTimePeriodStartTime()
+                + " " + period.getTimePeriodEndTime());
         assertArrayEquals(new int[] {7}, times.getExcludeWeekDay());
         assertEquals("2026-12-25", times.getExcludeDate(0).toString());
 
