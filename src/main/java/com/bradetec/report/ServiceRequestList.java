@@ -80,6 +80,7 @@ public class ServiceRequestList extends HttpServlet
                 {
                     groupSelectionText = groupSelectionText.replaceAll("\\\\", "\\\\\\\\");                    
                 }   
+                groupSelectionText = groupSelectionText.replace("'", "''");
                 if ( groupSelectionText.length() > 0 ) 
                 {
                     filteringText += " and c.parent_group = '" + groupSelectionText + "' ";
