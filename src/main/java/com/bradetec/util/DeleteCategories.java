@@ -161,6 +161,7 @@ public class DeleteCategories {
 					
 					if (categories == null || categories.length > 3) {
 						System.out.println("Wrong number of categories.");
+						return;
 					}
 
 					if (categories.length > 0) {
