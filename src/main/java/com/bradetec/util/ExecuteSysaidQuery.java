@@ -5,6 +5,7 @@ import com.bradetec.server.BradetecConf;
 
 import java.io.BufferedInputStream;
 import java.io.BufferedReader;
+import java.io.ByteArrayOutputStream;
 import java.io.File;
 import java.io.FileInputStream;
 import java.io.InputStreamReader;
@@ -142,14 +143,14 @@ public class ExecuteSysaidQuery {
 						System.out.println(".... Looking for query file at: " + deactivateFile.getPath());
 						System.out.println(".... Read file using charset: " + (DBConnection.getInstance().getEncoding()));
 						bin = new BufferedInputStream(new FileInputStream(deactivateFile));
-						StringBuffer sb = new StringBuffer();
+						ByteArrayOutputStream bos = new ByteArrayOutputStream();
 						byte[] buf = new byte[1024];
 						int len;
 						while ((len = bin.read(buf)) >= 0) {
-							sb.append(new String(buf, 0, len, DBConnection.getInstance().getEncoding()));
+							bos.write(buf, 0, len);
 						}
 
-						query = sb.toString();
+						query = new String(bos.toByteArray(), DBConnection.getInstance().getEncoding());
 					}
 					catch (Exception e) {
 						System.out.println("query file [query.txt] was not found\n");
