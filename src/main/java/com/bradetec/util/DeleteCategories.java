@@ -5,6 +5,7 @@ import com.bradetec.server.BradetecConf;
 
 import java.io.BufferedInputStream;
 import java.io.BufferedReader;
+import java.io.ByteArrayOutputStream;
 import java.io.File;
 import java.io.FileInputStream;
 import java.io.InputStreamReader;
@@ -147,14 +148,14 @@ public class DeleteCategories {
 					System.out.println(".... Looking for categories file at: " + deactivateFile.getPath());
 					System.out.println(".... Read file using charset: " + (DBConnection.getInstance().getEncoding()));
 					bin = new BufferedInputStream(new FileInputStream(deactivateFile));
-					StringBuffer sb = new StringBuffer();
+					ByteArrayOutputStream bos = new ByteArrayOutputStream();
 					byte[] buf = new byte[1024];
 					int len;
 					while ((len = bin.read(buf)) >= 0) {
-						sb.append(new String(buf, 0, len, DBConnection.getInstance().getEncoding()));
+						bos.write(buf, 0, len);
 					}
 
-					queryString = sb.toString();
+					queryString = new String(bos.toByteArray(), DBConnection.getInstance().getEncoding());
 
 					// Now can check number of categories
 					String[] categories = queryString.split(";");
