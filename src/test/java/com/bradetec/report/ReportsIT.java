@@ -92,5 +92,8 @@ class ReportsIT {
 
         String page = text(admin.get("ServiceRequestList?filtering=+and+r.id+%3D+0"));
         assertTrue(page.contains("alert(\"No data found\")"), page);
+        // a group name with an apostrophe
+        page = text(admin.get("ServiceRequestList?groupSelection=%5CO%27Brien+Ltd"));
+        assertTrue(page.contains("alert(\"No data found\")"), page);
     }
 }

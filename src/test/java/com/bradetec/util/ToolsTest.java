@@ -81,10 +81,15 @@ class ToolsTest {
     }
 
     @Test
-    void deleteCategoriesRefusesUnknownAccountAndThirdLevelWithoutSubCategory() throws Exception {
+    void deleteCategoriesRefusesUnknownAccountTooManyCategoriesAndThirdLevelWithoutSubCategory() throws Exception {
+        Files.writeString(dir.resolve("util/categories.txt"), "Printers;Laser;Toner;Paper jam");
+        String out = run(DeleteCategories::main, ACCOUNT, "Y\n");
+        assertTrue(out.contains("Wrong number of categories."), out);
+        assertEquals(4, count(ACCOUNT, "%", "%"));
+
         Files.writeString(dir.resolve("util/categories.txt"), "Printers;;Toner");
 
-        String out = run(DeleteCategories::main, "nosuchaccount", "Y\n");
+        out = run(DeleteCategories::main, "nosuchaccount", "Y\n");
         assertTrue(out.contains("The account_id: nosuchaccount has not been found."), out);
         assertTrue(out.contains("\nbradetec\n") && out.contains("\n" + ACCOUNT + "\n"), out);
 
@@ -110,6 +115,14 @@ class ToolsTest {
         assertTrue(out.contains("Execute query Done. 3 rows updated"), out);
         assertEquals(0, count(ACCOUNT, "Printers", "%"));
         assertEquals(3, count(ACCOUNT, "Printing", "%"));
+
+        // a long statement whose "á" spans the first two 1024-byte reads
+        String update = "update problem_type set problem_sub_type = 'L";
+        Files.writeString(dir.resolve("util/query.txt"), " ".repeat(1023 - update.length()) + update
+                + "áser' where account_id = '" + ACCOUNT + "' and problem_sub_type = 'Laser'");
+        out = run(ExecuteSysaidQuery::main, ACCOUNT, "U\nY\nY\n");
+        assertTrue(out.contains("Execute query Done. 2 rows updated"), out);
+        assertEquals(2, count(ACCOUNT, "Printing", "Láser"));
     }
 
     /** Runs a tool's main with home and account as arguments, the answers on standard input. */
