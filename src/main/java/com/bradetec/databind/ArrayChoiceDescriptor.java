@@ -49,8 +49,8 @@ public class ArrayChoiceDescriptor extends org.exolab.castor.xml.util.XMLClassDe
 
 		// -- _array
 		desc = new org.exolab.castor.xml.util.XMLFieldDescriptorImpl(com.bradetec.databind.Array.class, "_array", "array", org.exolab.castor.xml.NodeType.Element);
-		// Handler $1 maps the array element onto getArray and setArray.
-		handler = new ArrayChoiceDescriptor$1(this);
+		// ArrayFieldHandler maps the array element onto getArray and setArray.
+		handler = new ArrayFieldHandler(this);
 		desc.setHandler(handler);
 		// Required inside the choice, so validation needs this element only when this branch is
 		// the one present.
@@ -69,7 +69,7 @@ public class ArrayChoiceDescriptor extends org.exolab.castor.xml.util.XMLClassDe
 		// Immutable tells Castor to set a new String through the handler instead of changing an
 		// existing value in place.
 		desc.setImmutable(true);
-		handler = new ArrayChoiceDescriptor$2(this);
+		handler = new DataFieldHandler(this);
 		desc.setHandler(handler);
 		desc.setRequired(true);
 		desc.setMultivalued(false);
@@ -89,7 +89,7 @@ public class ArrayChoiceDescriptor extends org.exolab.castor.xml.util.XMLClassDe
 		// -- _date
 		desc = new org.exolab.castor.xml.util.XMLFieldDescriptorImpl(java.lang.String.class, "_date", "date", org.exolab.castor.xml.NodeType.Element);
 		desc.setImmutable(true);
-		handler = new ArrayChoiceDescriptor$3(this);
+		handler = new DateFieldHandler(this);
 		desc.setHandler(handler);
 		desc.setRequired(true);
 		desc.setMultivalued(false);
@@ -107,7 +107,7 @@ public class ArrayChoiceDescriptor extends org.exolab.castor.xml.util.XMLClassDe
 		desc.setValidator(fieldValidator);
 		// -- _dict
 		desc = new org.exolab.castor.xml.util.XMLFieldDescriptorImpl(com.bradetec.databind.Dict.class, "_dict", "dict", org.exolab.castor.xml.NodeType.Element);
-		handler = new ArrayChoiceDescriptor$4(this);
+		handler = new DictFieldHandler(this);
 		desc.setHandler(handler);
 		desc.setRequired(true);
 		desc.setMultivalued(false);
@@ -119,7 +119,7 @@ public class ArrayChoiceDescriptor extends org.exolab.castor.xml.util.XMLClassDe
 		desc.setValidator(fieldValidator);
 		// -- _real
 		desc = new org.exolab.castor.xml.util.XMLFieldDescriptorImpl(java.math.BigDecimal.class, "_real", "real", org.exolab.castor.xml.NodeType.Element);
-		handler = new ArrayChoiceDescriptor$5(this);
+		handler = new RealFieldHandler(this);
 		desc.setHandler(handler);
 		// BigDecimal is immutable, so the parsed value is always stored through setValue.
 		desc.setImmutable(true);
@@ -138,7 +138,7 @@ public class ArrayChoiceDescriptor extends org.exolab.castor.xml.util.XMLClassDe
 		desc.setValidator(fieldValidator);
 		// -- _integer
 		desc = new org.exolab.castor.xml.util.XMLFieldDescriptorImpl(Long.TYPE, "_integer", "integer", org.exolab.castor.xml.NodeType.Element);
-		handler = new ArrayChoiceDescriptor$6(this);
+		handler = new IntegerFieldHandler(this);
 		desc.setHandler(handler);
 		desc.setRequired(true);
 		desc.setMultivalued(false);
@@ -156,7 +156,7 @@ public class ArrayChoiceDescriptor extends org.exolab.castor.xml.util.XMLClassDe
 		// -- _string
 		desc = new org.exolab.castor.xml.util.XMLFieldDescriptorImpl(java.lang.String.class, "_string", "string", org.exolab.castor.xml.NodeType.Element);
 		desc.setImmutable(true);
-		handler = new ArrayChoiceDescriptor$7(this);
+		handler = new StringFieldHandler(this);
 		desc.setHandler(handler);
 		desc.setRequired(true);
 		desc.setMultivalued(false);
@@ -173,7 +173,7 @@ public class ArrayChoiceDescriptor extends org.exolab.castor.xml.util.XMLClassDe
 		desc.setValidator(fieldValidator);
 		// -- _true
 		desc = new org.exolab.castor.xml.util.XMLFieldDescriptorImpl(Boolean.TYPE, "_true", "true", org.exolab.castor.xml.NodeType.Element);
-		handler = new ArrayChoiceDescriptor$8(this);
+		handler = new TrueFieldHandler(this);
 		desc.setHandler(handler);
 		desc.setRequired(true);
 		desc.setMultivalued(false);
@@ -189,7 +189,7 @@ public class ArrayChoiceDescriptor extends org.exolab.castor.xml.util.XMLClassDe
 		desc.setValidator(fieldValidator);
 		// -- _false
 		desc = new org.exolab.castor.xml.util.XMLFieldDescriptorImpl(Boolean.TYPE, "_false", "false", org.exolab.castor.xml.NodeType.Element);
-		handler = new ArrayChoiceDescriptor$9(this);
+		handler = new FalseFieldHandler(this);
 		desc.setHandler(handler);
 		desc.setRequired(true);
 		desc.setMultivalued(false);
@@ -300,4 +300,342 @@ public class ArrayChoiceDescriptor extends org.exolab.castor.xml.util.XMLClassDe
 		return xmlName;
 	} // -- java.lang.String getXMLName()
 
+	/**
+	 * Field handler for the 'array' element of ArrayChoice.
+	 */
+	static class ArrayFieldHandler extends org.exolab.castor.xml.XMLFieldHandler {
+
+		ArrayFieldHandler(final com.bradetec.databind.ArrayChoiceDescriptor descriptor) {
+			super();
+			owner = descriptor;
+		}
+
+		final com.bradetec.databind.ArrayChoiceDescriptor owner;
+
+		@Override
+		public Object getValue(final Object object) throws IllegalStateException {
+			final ArrayChoice target = (ArrayChoice) object;
+			return target.getArray();
+		}
+
+		@Override
+		public void setValue(final Object object, final Object value) throws IllegalStateException, IllegalArgumentException {
+			try {
+				final ArrayChoice target = (ArrayChoice) object;
+				target.setArray((com.bradetec.databind.Array) value);
+			} catch (final Exception ex) {
+				// A wrong value type fails the cast and is rethrown as IllegalStateException. Only the
+				// message text is kept, not the cause.
+				throw new IllegalStateException(ex.toString());
+			}
+		}
+
+		@Override
+		public Object newInstance(final Object parent) {
+			// Gives Castor a fresh, empty Array to fill while reading the array element.
+			return new com.bradetec.databind.Array();
+		}
+	}
+
+	static class DataFieldHandler extends org.exolab.castor.xml.XMLFieldHandler {
+
+		DataFieldHandler(final com.bradetec.databind.ArrayChoiceDescriptor descriptor) {
+			super();
+			owner = descriptor;
+		}
+
+		final com.bradetec.databind.ArrayChoiceDescriptor owner;
+
+		@Override
+		public Object getValue(final Object object) throws IllegalStateException {
+			final ArrayChoice target = (ArrayChoice) object;
+			return target.getData();
+		}
+
+		@Override
+		public void setValue(final Object object, final Object value) throws IllegalStateException, IllegalArgumentException {
+			try {
+				final ArrayChoice target = (ArrayChoice) object;
+				target.setData((java.lang.String) value);
+			} catch (final Exception ex) {
+				// A non-String value fails the cast and becomes IllegalStateException carrying only
+				// the message.
+				throw new IllegalStateException(ex.toString());
+			}
+		}
+
+		@Override
+		public Object newInstance(final Object parent) {
+			// Null because a String is built from the element text and passed to setValue, not filled
+			// in place.
+			return null;
+		}
+	}
+
+	static class DateFieldHandler extends org.exolab.castor.xml.XMLFieldHandler {
+
+		DateFieldHandler(final com.bradetec.databind.ArrayChoiceDescriptor descriptor) {
+			super();
+			owner = descriptor;
+		}
+
+		final com.bradetec.databind.ArrayChoiceDescriptor owner;
+
+		@Override
+		public Object getValue(final Object object) throws IllegalStateException {
+			final ArrayChoice target = (ArrayChoice) object;
+			return target.getDate();
+		}
+
+		@Override
+		public void setValue(final Object object, final Object value) throws IllegalStateException, IllegalArgumentException {
+			try {
+				final ArrayChoice target = (ArrayChoice) object;
+				target.setDate((java.lang.String) value);
+			} catch (final Exception ex) {
+				// A value that is not a String comes back as IllegalStateException with only the
+				// message text.
+				throw new IllegalStateException(ex.toString());
+			}
+		}
+
+		@Override
+		public Object newInstance(final Object parent) {
+			// Null because the date String comes from the element text and is set whole.
+			return null;
+		}
+	}
+
+	static class DictFieldHandler extends org.exolab.castor.xml.XMLFieldHandler {
+
+		DictFieldHandler(final com.bradetec.databind.ArrayChoiceDescriptor descriptor) {
+			super();
+			owner = descriptor;
+		}
+
+		final com.bradetec.databind.ArrayChoiceDescriptor owner;
+
+		@Override
+		public Object getValue(final Object object) throws IllegalStateException {
+			final ArrayChoice target = (ArrayChoice) object;
+			return target.getDict();
+		}
+
+		@Override
+		public void setValue(final Object object, final Object value) throws IllegalStateException, IllegalArgumentException {
+			try {
+				final ArrayChoice target = (ArrayChoice) object;
+				target.setDict((com.bradetec.databind.Dict) value);
+			} catch (final Exception ex) {
+				// A value of the wrong type is rethrown as IllegalStateException, keeping only its
+				// message.
+				throw new IllegalStateException(ex.toString());
+			}
+		}
+
+		@Override
+		public Object newInstance(final Object parent) {
+			// Gives Castor an empty Dict to fill from the nested dict content.
+			return new com.bradetec.databind.Dict();
+		}
+	}
+
+	static class RealFieldHandler extends org.exolab.castor.xml.XMLFieldHandler {
+
+		RealFieldHandler(final com.bradetec.databind.ArrayChoiceDescriptor descriptor) {
+			super();
+			owner = descriptor;
+		}
+
+		final com.bradetec.databind.ArrayChoiceDescriptor owner;
+
+		@Override
+		public Object getValue(final Object object) throws IllegalStateException {
+			final ArrayChoice target = (ArrayChoice) object;
+			return target.getReal();
+		}
+
+		@Override
+		public void setValue(final Object object, final Object value) throws IllegalStateException, IllegalArgumentException {
+			try {
+				final ArrayChoice target = (ArrayChoice) object;
+				target.setReal((java.math.BigDecimal) value);
+			} catch (final Exception ex) {
+				// A non-BigDecimal value makes the cast fail, surfacing as IllegalStateException with
+				// only the message.
+				throw new IllegalStateException(ex.toString());
+			}
+		}
+
+		@Override
+		public Object newInstance(final Object parent) {
+			// A zero BigDecimal. It cannot be changed in place, so the parsed number is always stored
+			// through setValue.
+			return new java.math.BigDecimal(0);
+		}
+	}
+
+	static class IntegerFieldHandler extends org.exolab.castor.xml.XMLFieldHandler {
+
+		IntegerFieldHandler(final com.bradetec.databind.ArrayChoiceDescriptor descriptor) {
+			super();
+			owner = descriptor;
+		}
+
+		final com.bradetec.databind.ArrayChoiceDescriptor owner;
+
+		@Override
+		public Object getValue(final Object object) throws IllegalStateException {
+			final ArrayChoice target = (ArrayChoice) object;
+			// Null here keeps an unset integer from being written as 0.
+			if (!target.hasInteger()) {
+				return null;
+			}
+			return new java.lang.Long(target.getInteger());
+		}
+
+		@Override
+		public void setValue(final Object object, final Object value) throws IllegalStateException, IllegalArgumentException {
+			try {
+				final ArrayChoice target = (ArrayChoice) object;
+				// ignore null values for non optional primitives
+				if (value == null) {
+					// A null leaves the field and hasInteger unchanged, because a primitive long
+					// cannot hold null.
+					return;
+				}
+
+				// A value that is not a Long throws ClassCastException, which the catch turns into
+				// IllegalStateException.
+				target.setInteger(((java.lang.Long) value).longValue());
+			} catch (final Exception ex) {
+				throw new IllegalStateException(ex.toString());
+			}
+		}
+
+		@Override
+		public Object newInstance(final Object parent) {
+			return null;
+		}
+	}
+
+	static class StringFieldHandler extends org.exolab.castor.xml.XMLFieldHandler {
+
+		StringFieldHandler(final com.bradetec.databind.ArrayChoiceDescriptor descriptor) {
+			super();
+			owner = descriptor;
+		}
+
+		final com.bradetec.databind.ArrayChoiceDescriptor owner;
+
+		@Override
+		public Object getValue(final Object object) throws IllegalStateException {
+			final ArrayChoice target = (ArrayChoice) object;
+			// Null when no string was set.
+			return target.getString();
+		}
+
+		@Override
+		public void setValue(final Object object, final Object value) throws IllegalStateException, IllegalArgumentException {
+			try {
+				final ArrayChoice target = (ArrayChoice) object;
+				// A null value clears the string field; a non-String value ends in
+				// IllegalStateException.
+				target.setString((java.lang.String) value);
+			} catch (final Exception ex) {
+				throw new IllegalStateException(ex.toString());
+			}
+		}
+
+		@Override
+		public Object newInstance(final Object parent) {
+			return null;
+		}
+	}
+
+	static class TrueFieldHandler extends org.exolab.castor.xml.XMLFieldHandler {
+
+		TrueFieldHandler(final com.bradetec.databind.ArrayChoiceDescriptor descriptor) {
+			super();
+			owner = descriptor;
+		}
+
+		final com.bradetec.databind.ArrayChoiceDescriptor owner;
+
+		@Override
+		public Object getValue(final Object object) throws IllegalStateException {
+			final ArrayChoice target = (ArrayChoice) object;
+			// Returns null when setTrue was never called, so an unset value is not written as false.
+			if (!target.hasTrue()) {
+				return null;
+			}
+			return new java.lang.Boolean(target.getTrue());
+		}
+
+		@Override
+		public void setValue(final Object object, final Object value) throws IllegalStateException, IllegalArgumentException {
+			try {
+				final ArrayChoice target = (ArrayChoice) object;
+				// ignore null values for non optional primitives
+				if (value == null) {
+					// Null is dropped: the primitive field and hasTrue stay as they were.
+					return;
+				}
+
+				// Any non-Boolean value fails the cast and is rethrown as IllegalStateException.
+				target.setTrue(((java.lang.Boolean) value).booleanValue());
+			} catch (final Exception ex) {
+				throw new IllegalStateException(ex.toString());
+			}
+		}
+
+		@Override
+		public Object newInstance(final Object parent) {
+			return null;
+		}
+	}
+
+	static class FalseFieldHandler extends org.exolab.castor.xml.XMLFieldHandler {
+
+		FalseFieldHandler(final com.bradetec.databind.ArrayChoiceDescriptor descriptor) {
+			super();
+			owner = descriptor;
+		}
+
+		final com.bradetec.databind.ArrayChoiceDescriptor owner;
+
+		@Override
+		public Object getValue(final Object object) throws IllegalStateException {
+			final ArrayChoice target = (ArrayChoice) object;
+			// Null when setFalse was never called, so absence is not written as false.
+			if (!target.hasFalse()) {
+				return null;
+			}
+			return new java.lang.Boolean(target.getFalse());
+		}
+
+		@Override
+		public void setValue(final Object object, final Object value) throws IllegalStateException, IllegalArgumentException {
+			try {
+				final ArrayChoice target = (ArrayChoice) object;
+				// ignore null values for non optional primitives
+				if (value == null) {
+					// Null is ignored, leaving the field and hasFalse untouched, since a primitive
+					// boolean has no null.
+					return;
+				}
+
+				// A value that is not a Boolean fails the cast, which surfaces as
+				// IllegalStateException.
+				target.setFalse(((java.lang.Boolean) value).booleanValue());
+			} catch (final Exception ex) {
+				throw new IllegalStateException(ex.toString());
+			}
+		}
+
+		@Override
+		public Object newInstance(final Object parent) {
+			return null;
+		}
+	}
 }
