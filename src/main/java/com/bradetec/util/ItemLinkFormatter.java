@@ -14,7 +14,7 @@ import lombok.SneakyThrows;
 /**
  * Formats linked item rows: type icon and label, relationship and click link.
  */
-public final class ItemLinkFormatter extends S {
+public final class ItemLinkFormatter extends ListFormatter {
 	
 	private LoginInformationBean loginBean;
 
@@ -44,8 +44,8 @@ public final class ItemLinkFormatter extends S {
 
 	@Override
 	@SneakyThrows
-	public final String formatValue(ResultSet otherTable, F field, String input) {
-		if (field.k().equals("type")) {
+	public final String formatValue(ResultSet otherTable, ListField field, String input) {
+		if (field.getName().equals("type")) {
 			int type = otherTable.getInt("type");
 			String retValue = null;
 			String imgPath = "";
@@ -143,7 +143,7 @@ public final class ItemLinkFormatter extends S {
 				return rb.getString("Service Item");
 			}
 		}
-		else if ("cause_item".equals(field.k())) { 
+		else if ("cause_item".equals(field.getName())) { 
 			ResourceBundle rb = loginBean.getResourceBundle();
 			String causeItem = otherTable.getString("cause_item");
 			String id = otherTable.getString("id");

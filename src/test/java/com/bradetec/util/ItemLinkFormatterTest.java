@@ -40,6 +40,6 @@ class ItemLinkFormatterTest {
         ResultSet row = conn.createStatement().executeQuery(
                 "select " + type + " as type, " + srType + " as sr_type, " + id + " as id");
         row.next();
-        return formatter.formatValue(row, new F("type"), "");
+        return formatter.formatValue(row, new ListField("type"), "");
     }
 }
