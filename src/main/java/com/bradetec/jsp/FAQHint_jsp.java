@@ -191,7 +191,7 @@ public class FAQHint_jsp extends HttpJspBase {
     }
     fieldsArr.add("ft.tag");
 
-    String res = com.bradetec.api.a.a.a(q, fieldsArr, "f.id", 0);
+    String res = com.bradetec.api.search.FreeTextSearch.condition(q, fieldsArr, "f.id", 0);
     if (res != null && res.trim().length() > 0) {
       where += res;
 

@@ -1,4 +1,4 @@
-package com.bradetec.api.a;
+package com.bradetec.api.search;
 
 import java.util.List;
 import java.util.StringTokenizer;
@@ -6,7 +6,7 @@ import java.util.StringTokenizer;
 /**
  * Search conditions for free text.
  */
-public class a {
+public class FreeTextSearch {
 
 	/**
 	 * The condition to append to a query's WHERE: " and " followed by one group per word of q, each
@@ -14,7 +14,7 @@ public class a {
 	 * literals with quote and backslash escaped. Empty when q holds no word. The callers give
 	 * idField and n no meaning that shows here, so they change nothing.
 	 */
-	public static String a(String q, List<String> fields, String idField, int n) {
+	public static String condition(String q, List<String> fields, String idField, int n) {
 		StringBuilder where = new StringBuilder();
 		StringTokenizer words = new StringTokenizer(q, " ");
 		while (words.hasMoreTokens()) {
