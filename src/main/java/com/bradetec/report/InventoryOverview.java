@@ -289,7 +289,7 @@ public class InventoryOverview extends HttpServlet {
 			JRBeanArrayDataSource ds = new JRBeanArrayDataSource(osBeanArray);
 			JasperPrint print = JasperFillManager.fillReport(jasperReport,
 					params, ds);
-			ReportViewer.a(print, outFormat,
+			ReportViewer.send(print, outFormat,
 					response, request, "Inventory Overview",loginBean);
 			} finally {
 				connection.close();

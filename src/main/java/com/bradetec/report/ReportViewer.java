@@ -26,7 +26,7 @@ public class ReportViewer {
 	 * Writes the report as HTML when outFormat is "HTML" (chart images embedded in the page),
 	 * and as PDF otherwise; the title names the document.
 	 */
-	public static void a(JasperPrint print, String outFormat,
+	public static void send(JasperPrint print, String outFormat,
 			HttpServletResponse response, HttpServletRequest request,
 			String title, LoginInformationBean loginBean) throws JRException,
 			IOException {

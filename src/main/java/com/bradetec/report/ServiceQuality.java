@@ -385,7 +385,7 @@ public class ServiceQuality extends HttpServlet
 
                 ResourceBundle resourceBundle = loginBean.getResourceBundle();
 
-                ReportViewer.a(print,outFmt,response,request,resourceBundle.getString("report.serviceQuality"), loginBean);
+                ReportViewer.send(print,outFmt,response,request,resourceBundle.getString("report.serviceQuality"), loginBean);
             }
             finally
             {

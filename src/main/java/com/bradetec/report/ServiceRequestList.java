@@ -128,7 +128,7 @@ public class ServiceRequestList extends HttpServlet
                     ResourceBundle resourceBundle = loginBean.getResourceBundle();
                     if(print.getPages().size() > 0)
                     {
-                        ReportViewer.a(print,"PDF",response,request,"Service Request List", loginBean);
+                        ReportViewer.send(print,"PDF",response,request,"Service Request List", loginBean);
                         return;
                     }
                     else
