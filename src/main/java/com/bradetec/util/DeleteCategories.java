@@ -143,11 +143,11 @@ public class DeleteCategories {
 				try {
 					// The file is looked up in the util directory next to the home directory, not
 					// inside it.
-					File deactivateFile = new File(BradetecConf.HOME_DIR + File.separator + ".." + File.separator + "util"
+					File categoriesFile = new File(BradetecConf.HOME_DIR + File.separator + ".." + File.separator + "util"
 							+ File.separator + "categories.txt");
-					System.out.println(".... Looking for categories file at: " + deactivateFile.getPath());
+					System.out.println(".... Looking for categories file at: " + categoriesFile.getPath());
 					System.out.println(".... Read file using charset: " + (DBConnection.getInstance().getEncoding()));
-					bin = new BufferedInputStream(new FileInputStream(deactivateFile));
+					bin = new BufferedInputStream(new FileInputStream(categoriesFile));
 					ByteArrayOutputStream bos = new ByteArrayOutputStream();
 					byte[] buf = new byte[1024];
 					int len;

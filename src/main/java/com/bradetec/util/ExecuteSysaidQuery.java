@@ -139,10 +139,10 @@ public class ExecuteSysaidQuery {
 					try {
 						// The whole file is taken as one statement, exactly as written. It is
 						// executed with no bound parameters, so it must contain no placeholders.
-						File deactivateFile = new File(BradetecConf.HOME_DIR + File.separator + ".." + File.separator + "util" + File.separator + "query.txt");
-						System.out.println(".... Looking for query file at: " + deactivateFile.getPath());
+						File queryFile = new File(BradetecConf.HOME_DIR + File.separator + ".." + File.separator + "util" + File.separator + "query.txt");
+						System.out.println(".... Looking for query file at: " + queryFile.getPath());
 						System.out.println(".... Read file using charset: " + (DBConnection.getInstance().getEncoding()));
-						bin = new BufferedInputStream(new FileInputStream(deactivateFile));
+						bin = new BufferedInputStream(new FileInputStream(queryFile));
 						ByteArrayOutputStream bos = new ByteArrayOutputStream();
 						byte[] buf = new byte[1024];
 						int len;
@@ -197,9 +197,9 @@ public class ExecuteSysaidQuery {
 							line = br.readLine();
 							if (line != null && line.equalsIgnoreCase("Y")) {
 								PreparedStatement ps = conn.prepareStatement(query);
-								int deactivateCount = ps.executeUpdate();
+								int updateCount = ps.executeUpdate();
 								ps.close();
-								System.out.println("Execute query Done. " + deactivateCount + " rows updated");
+								System.out.println("Execute query Done. " + updateCount + " rows updated");
 							}
 							else {
 								System.out.println("You canceled this operation, bye bye.");
