@@ -6,6 +6,7 @@ import com.bradetec.server.Helper;
 import com.bradetec.server.BradetecConf;
 import com.bradetec.server.LoginInformationBean;
 import com.bradetec.server.conf.HelpDeskConf;
+import com.bradetec.server.conf.types.UserInputDateStyleType;
 import com.bradetec.timer.UpdateTimers;
 import com.bradetec.util.CustValues;
 import com.bradetec.util.ResourceBundle;
@@ -83,7 +84,7 @@ public class ServiceQuality extends HttpServlet
         }
         
         SimpleDateFormat dateFormat = null;
-        if(loginBean.getUserConf().getUserSettings().getUserInputDateStyle().getType() == 0)
+        if(loginBean.getUserConf().getUserSettings().getUserInputDateStyle().getType() == UserInputDateStyleType.DAYMONTHYEAR_TYPE)
         {
             dateFormat = new SimpleDateFormat("dd-MM-yyyy");
         }
