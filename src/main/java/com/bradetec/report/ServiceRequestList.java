@@ -107,9 +107,7 @@ public class ServiceRequestList extends HttpServlet
                                       filteringText + " " + sortingText;                
                 }
 
-                System.currentTimeMillis();
                 JasperReport report = (JasperReport)JRLoader.loadObjectFromFile(BradetecConf.HOME_DIR+"WEB-INF/reports/HelpDesk.jasper");
-                System.currentTimeMillis();
 
                 Map params = new HashMap();
                 DateFormat df1 = DateFormat.getDateTimeInstance(DateFormat.SHORT,DateFormat.SHORT, loginBean.getLocale());
@@ -123,7 +121,6 @@ public class ServiceRequestList extends HttpServlet
                 {
                     ResultSetDataSource ds = new ResultSetDataSource(rs);
                     JasperPrint print = JasperFillManager.fillReport(report,params, ds);
-                    System.currentTimeMillis();
 
                     ResourceBundle resourceBundle = loginBean.getResourceBundle();
                     if(print.getPages().size() > 0)
