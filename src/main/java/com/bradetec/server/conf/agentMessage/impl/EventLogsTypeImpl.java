@@ -47,26 +47,24 @@ public class EventLogsTypeImpl extends XmlComplexContentImpl implements EventLog
      * i.
      */
     public EventType getEventArray(int i) {
-        EventType eventType;
+        EventType target;
         synchronized (monitor()) {
             check_orphaned();
-            EventType eventType2 = null;
-            eventType2 = (EventType) get_store().find_element_user(EVENT_QNAME, i);
-            if (eventType2 == null) {
+            target = (EventType) get_store().find_element_user(EVENT_QNAME, i);
+            if (target == null) {
                 throw new IndexOutOfBoundsException();
             }
-            eventType = eventType2;
         }
-        return eventType;
+        return target;
     }
 
     public int sizeOfEventArray() {
-        int count_elements;
+        int count;
         synchronized (monitor()) {
             check_orphaned();
-            count_elements = get_store().count_elements(EVENT_QNAME);
+            count = get_store().count_elements(EVENT_QNAME);
         }
-        return count_elements;
+        return count;
     }
 
     /**
@@ -86,12 +84,11 @@ public class EventLogsTypeImpl extends XmlComplexContentImpl implements EventLog
     public void setEventArray(int i, EventType eventType) {
         synchronized (monitor()) {
             check_orphaned();
-            EventType eventType2 = null;
-            EventType eventType3 = (EventType) get_store().find_element_user(EVENT_QNAME, i);
-            if (eventType3 == null) {
+            EventType target = (EventType) get_store().find_element_user(EVENT_QNAME, i);
+            if (target == null) {
                 throw new IndexOutOfBoundsException();
             }
-            eventType3.set(eventType);
+            target.set(eventType);
         }
     }
 
@@ -99,23 +96,21 @@ public class EventLogsTypeImpl extends XmlComplexContentImpl implements EventLog
      * Inserts before the current i-th event, which shifts the later events up by one index.
      */
     public EventType insertNewEvent(int i) {
-        EventType add_element_user;
+        EventType target;
         synchronized (monitor()) {
             check_orphaned();
-            EventType eventType = null;
-            add_element_user = (EventType) get_store().insert_element_user(EVENT_QNAME, i);
+            target = (EventType) get_store().insert_element_user(EVENT_QNAME, i);
         }
-        return add_element_user;
+        return target;
     }
 
     public EventType addNewEvent() {
-        EventType add_element_user;
+        EventType target;
         synchronized (monitor()) {
             check_orphaned();
-            EventType eventType = null;
-            add_element_user = (EventType) get_store().add_element_user(EVENT_QNAME);
+            target = (EventType) get_store().add_element_user(EVENT_QNAME);
         }
-        return add_element_user;
+        return target;
     }
 
     public void removeEvent(int i) {

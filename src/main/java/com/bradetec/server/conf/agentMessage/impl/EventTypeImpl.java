@@ -51,7 +51,6 @@ public class EventTypeImpl extends XmlComplexContentImpl implements EventType {
         EventTypeOf.Enum result;
         synchronized (monitor()) {
             check_orphaned();
-            EventTypeOf xgetEventTypeOf = null;
             SimpleValue target = (SimpleValue) get_store().find_element_user(EVENT_TYPE_OF_QNAME, 0);
             if (target == null) {
                 result = null;
@@ -70,9 +69,7 @@ public class EventTypeImpl extends XmlComplexContentImpl implements EventType {
         EventTypeOf eventTypeOf;
         synchronized (monitor()) {
             check_orphaned();
-            EventTypeOf eventTypeOf2 = null;
-            eventTypeOf2 = (EventTypeOf) get_store().find_element_user(EVENT_TYPE_OF_QNAME, 0);
-            eventTypeOf = eventTypeOf2;
+            eventTypeOf = (EventTypeOf) get_store().find_element_user(EVENT_TYPE_OF_QNAME, 0);
         }
         return eventTypeOf;
     }
@@ -100,12 +97,11 @@ public class EventTypeImpl extends XmlComplexContentImpl implements EventType {
     public void xsetEventTypeOf(com.bradetec.server.conf.agentMessage.EventType.EventTypeOf eventTypeOf) {
         synchronized (monitor()) {
             check_orphaned();
-            EventTypeOf eventTypeOf2 = null;
-            EventTypeOf find_element_user = (EventTypeOf) get_store().find_element_user(EVENT_TYPE_OF_QNAME, 0);
-            if (find_element_user == null) {
-                find_element_user = (EventTypeOf) get_store().add_element_user(EVENT_TYPE_OF_QNAME);
+            EventTypeOf target = (EventTypeOf) get_store().find_element_user(EVENT_TYPE_OF_QNAME, 0);
+            if (target == null) {
+                target = (EventTypeOf) get_store().add_element_user(EVENT_TYPE_OF_QNAME);
             }
-            find_element_user.set(eventTypeOf);
+            target.set(eventTypeOf);
         }
     }
 
@@ -116,7 +112,6 @@ public class EventTypeImpl extends XmlComplexContentImpl implements EventType {
         Calendar result;
         synchronized (monitor()) {
             check_orphaned();
-            XmlDateTime xgetEventTime = null;
             SimpleValue target = (SimpleValue) get_store().find_element_user(EVENT_TIME_QNAME, 0);
             if (target == null) {
                 result = null;
@@ -134,9 +129,7 @@ public class EventTypeImpl extends XmlComplexContentImpl implements EventType {
         XmlDateTime xmlDateTime;
         synchronized (monitor()) {
             check_orphaned();
-            XmlDateTime xmlDateTime2 = null;
-            xmlDateTime2 = (XmlDateTime) get_store().find_element_user(EVENT_TIME_QNAME, 0);
-            xmlDateTime = xmlDateTime2;
+            xmlDateTime = (XmlDateTime) get_store().find_element_user(EVENT_TIME_QNAME, 0);
         }
         return xmlDateTime;
     }
@@ -144,7 +137,7 @@ public class EventTypeImpl extends XmlComplexContentImpl implements EventType {
     /**
      * Every accessor uses index 0, so only the first eventTime element is ever read or written.
      */
-    public void setEventTime(Calendar calendar) {
+    public void setEventTime(Calendar eventTime) {
         synchronized (monitor()) {
             check_orphaned();
             SimpleValue target = null;
@@ -152,7 +145,7 @@ public class EventTypeImpl extends XmlComplexContentImpl implements EventType {
             if (target == null) {
                 target = (SimpleValue) get_store().add_element_user(EVENT_TIME_QNAME);
             }
-            target.setCalendarValue(calendar);
+            target.setCalendarValue(eventTime);
         }
     }
 
@@ -162,12 +155,11 @@ public class EventTypeImpl extends XmlComplexContentImpl implements EventType {
     public void xsetEventTime(XmlDateTime xmlDateTime) {
         synchronized (monitor()) {
             check_orphaned();
-            XmlDateTime xmlDateTime2 = null;
-            XmlDateTime find_element_user = (XmlDateTime) get_store().find_element_user(EVENT_TIME_QNAME, 0);
-            if (find_element_user == null) {
-                find_element_user = (XmlDateTime) get_store().add_element_user(EVENT_TIME_QNAME);
+            XmlDateTime target = (XmlDateTime) get_store().find_element_user(EVENT_TIME_QNAME, 0);
+            if (target == null) {
+                target = (XmlDateTime) get_store().add_element_user(EVENT_TIME_QNAME);
             }
-            find_element_user.set(xmlDateTime);
+            target.set(xmlDateTime);
         }
     }
 
@@ -179,7 +171,6 @@ public class EventTypeImpl extends XmlComplexContentImpl implements EventType {
         int result;
         synchronized (monitor()) {
             check_orphaned();
-            XmlInt xgetEventRecordNumber = null;
             SimpleValue target = (SimpleValue) get_store().find_element_user(EVENT_RECORD_NUMBER_QNAME, 0);
             if (target == null) {
                 result = 0;
@@ -198,9 +189,7 @@ public class EventTypeImpl extends XmlComplexContentImpl implements EventType {
         XmlInt xmlInt;
         synchronized (monitor()) {
             check_orphaned();
-            XmlInt xmlInt2 = null;
-            xmlInt2 = (XmlInt) get_store().find_element_user(EVENT_RECORD_NUMBER_QNAME, 0);
-            xmlInt = xmlInt2;
+            xmlInt = (XmlInt) get_store().find_element_user(EVENT_RECORD_NUMBER_QNAME, 0);
         }
         return xmlInt;
     }
@@ -208,7 +197,7 @@ public class EventTypeImpl extends XmlComplexContentImpl implements EventType {
     /**
      * Adds the element if it is missing, then overwrites the value.
      */
-    public void setEventRecordNumber(int i) {
+    public void setEventRecordNumber(int eventRecordNumber) {
         synchronized (monitor()) {
             check_orphaned();
             SimpleValue target = null;
@@ -216,19 +205,18 @@ public class EventTypeImpl extends XmlComplexContentImpl implements EventType {
             if (target == null) {
                 target = (SimpleValue) get_store().add_element_user(EVENT_RECORD_NUMBER_QNAME);
             }
-            target.setIntValue(i);
+            target.setIntValue(eventRecordNumber);
         }
     }
 
     public void xsetEventRecordNumber(XmlInt xmlInt) {
         synchronized (monitor()) {
             check_orphaned();
-            XmlInt xmlInt2 = null;
-            XmlInt find_element_user = (XmlInt) get_store().find_element_user(EVENT_RECORD_NUMBER_QNAME, 0);
-            if (find_element_user == null) {
-                find_element_user = (XmlInt) get_store().add_element_user(EVENT_RECORD_NUMBER_QNAME);
+            XmlInt target = (XmlInt) get_store().find_element_user(EVENT_RECORD_NUMBER_QNAME, 0);
+            if (target == null) {
+                target = (XmlInt) get_store().add_element_user(EVENT_RECORD_NUMBER_QNAME);
             }
-            find_element_user.set(xmlInt);
+            target.set(xmlInt);
         }
     }
 
@@ -240,7 +228,6 @@ public class EventTypeImpl extends XmlComplexContentImpl implements EventType {
         String result;
         synchronized (monitor()) {
             check_orphaned();
-            XmlString xgetEventSource = null;
             SimpleValue target = (SimpleValue) get_store().find_element_user(EVENT_SOURCE_QNAME, 0);
             if (target == null) {
                 result = null;
@@ -255,9 +242,7 @@ public class EventTypeImpl extends XmlComplexContentImpl implements EventType {
         XmlString xmlString;
         synchronized (monitor()) {
             check_orphaned();
-            XmlString xmlString2 = null;
-            xmlString2 = (XmlString) get_store().find_element_user(EVENT_SOURCE_QNAME, 0);
-            xmlString = xmlString2;
+            xmlString = (XmlString) get_store().find_element_user(EVENT_SOURCE_QNAME, 0);
         }
         return xmlString;
     }
@@ -266,7 +251,7 @@ public class EventTypeImpl extends XmlComplexContentImpl implements EventType {
      * Creates eventSource on first call. Later calls replace its text rather than adding a second
      * element.
      */
-    public void setEventSource(String str) {
+    public void setEventSource(String eventSource) {
         synchronized (monitor()) {
             check_orphaned();
             SimpleValue target = null;
@@ -274,19 +259,18 @@ public class EventTypeImpl extends XmlComplexContentImpl implements EventType {
             if (target == null) {
                 target = (SimpleValue) get_store().add_element_user(EVENT_SOURCE_QNAME);
             }
-            target.setStringValue(str);
+            target.setStringValue(eventSource);
         }
     }
 
     public void xsetEventSource(XmlString xmlString) {
         synchronized (monitor()) {
             check_orphaned();
-            XmlString xmlString2 = null;
-            XmlString find_element_user = (XmlString) get_store().find_element_user(EVENT_SOURCE_QNAME, 0);
-            if (find_element_user == null) {
-                find_element_user = (XmlString) get_store().add_element_user(EVENT_SOURCE_QNAME);
+            XmlString target = (XmlString) get_store().find_element_user(EVENT_SOURCE_QNAME, 0);
+            if (target == null) {
+                target = (XmlString) get_store().add_element_user(EVENT_SOURCE_QNAME);
             }
-            find_element_user.set(xmlString);
+            target.set(xmlString);
         }
     }
 
@@ -298,7 +282,6 @@ public class EventTypeImpl extends XmlComplexContentImpl implements EventType {
         String result;
         synchronized (monitor()) {
             check_orphaned();
-            XmlString xgetEventCategory = null;
             SimpleValue target = (SimpleValue) get_store().find_element_user(EVENT_CATEGORY_QNAME, 0);
             if (target == null) {
                 result = null;
@@ -313,14 +296,12 @@ public class EventTypeImpl extends XmlComplexContentImpl implements EventType {
         XmlString xmlString;
         synchronized (monitor()) {
             check_orphaned();
-            XmlString xmlString2 = null;
-            xmlString2 = (XmlString) get_store().find_element_user(EVENT_CATEGORY_QNAME, 0);
-            xmlString = xmlString2;
+            xmlString = (XmlString) get_store().find_element_user(EVENT_CATEGORY_QNAME, 0);
         }
         return xmlString;
     }
 
-    public void setEventCategory(String str) {
+    public void setEventCategory(String eventCategory) {
         synchronized (monitor()) {
             check_orphaned();
             SimpleValue target = null;
@@ -328,19 +309,18 @@ public class EventTypeImpl extends XmlComplexContentImpl implements EventType {
             if (target == null) {
                 target = (SimpleValue) get_store().add_element_user(EVENT_CATEGORY_QNAME);
             }
-            target.setStringValue(str);
+            target.setStringValue(eventCategory);
         }
     }
 
     public void xsetEventCategory(XmlString xmlString) {
         synchronized (monitor()) {
             check_orphaned();
-            XmlString xmlString2 = null;
-            XmlString find_element_user = (XmlString) get_store().find_element_user(EVENT_CATEGORY_QNAME, 0);
-            if (find_element_user == null) {
-                find_element_user = (XmlString) get_store().add_element_user(EVENT_CATEGORY_QNAME);
+            XmlString target = (XmlString) get_store().find_element_user(EVENT_CATEGORY_QNAME, 0);
+            if (target == null) {
+                target = (XmlString) get_store().add_element_user(EVENT_CATEGORY_QNAME);
             }
-            find_element_user.set(xmlString);
+            target.set(xmlString);
         }
     }
 
@@ -352,7 +332,6 @@ public class EventTypeImpl extends XmlComplexContentImpl implements EventType {
         int result;
         synchronized (monitor()) {
             check_orphaned();
-            XmlInt xgetEventID = null;
             SimpleValue target = (SimpleValue) get_store().find_element_user(EVENT_ID_QNAME, 0);
             if (target == null) {
                 result = 0;
@@ -370,9 +349,7 @@ public class EventTypeImpl extends XmlComplexContentImpl implements EventType {
         XmlInt xmlInt;
         synchronized (monitor()) {
             check_orphaned();
-            XmlInt xmlInt2 = null;
-            xmlInt2 = (XmlInt) get_store().find_element_user(EVENT_ID_QNAME, 0);
-            xmlInt = xmlInt2;
+            xmlInt = (XmlInt) get_store().find_element_user(EVENT_ID_QNAME, 0);
         }
         return xmlInt;
     }
@@ -380,7 +357,7 @@ public class EventTypeImpl extends XmlComplexContentImpl implements EventType {
     /**
      * Adds the element if it is missing, then stores the value as an XML int.
      */
-    public void setEventID(int i) {
+    public void setEventID(int eventID) {
         synchronized (monitor()) {
             check_orphaned();
             SimpleValue target = null;
@@ -388,19 +365,18 @@ public class EventTypeImpl extends XmlComplexContentImpl implements EventType {
             if (target == null) {
                 target = (SimpleValue) get_store().add_element_user(EVENT_ID_QNAME);
             }
-            target.setIntValue(i);
+            target.setIntValue(eventID);
         }
     }
 
     public void xsetEventID(XmlInt xmlInt) {
         synchronized (monitor()) {
             check_orphaned();
-            XmlInt xmlInt2 = null;
-            XmlInt find_element_user = (XmlInt) get_store().find_element_user(EVENT_ID_QNAME, 0);
-            if (find_element_user == null) {
-                find_element_user = (XmlInt) get_store().add_element_user(EVENT_ID_QNAME);
+            XmlInt target = (XmlInt) get_store().find_element_user(EVENT_ID_QNAME, 0);
+            if (target == null) {
+                target = (XmlInt) get_store().add_element_user(EVENT_ID_QNAME);
             }
-            find_element_user.set(xmlInt);
+            target.set(xmlInt);
         }
     }
 
@@ -411,7 +387,6 @@ public class EventTypeImpl extends XmlComplexContentImpl implements EventType {
         String result;
         synchronized (monitor()) {
             check_orphaned();
-            XmlString xgetEventUsername = null;
             SimpleValue target = (SimpleValue) get_store().find_element_user(EVENT_USERNAME_QNAME, 0);
             if (target == null) {
                 result = null;
@@ -426,14 +401,12 @@ public class EventTypeImpl extends XmlComplexContentImpl implements EventType {
         XmlString xmlString;
         synchronized (monitor()) {
             check_orphaned();
-            XmlString xmlString2 = null;
-            xmlString2 = (XmlString) get_store().find_element_user(EVENT_USERNAME_QNAME, 0);
-            xmlString = xmlString2;
+            xmlString = (XmlString) get_store().find_element_user(EVENT_USERNAME_QNAME, 0);
         }
         return xmlString;
     }
 
-    public void setEventUsername(String str) {
+    public void setEventUsername(String eventUsername) {
         synchronized (monitor()) {
             check_orphaned();
             SimpleValue target = null;
@@ -441,19 +414,18 @@ public class EventTypeImpl extends XmlComplexContentImpl implements EventType {
             if (target == null) {
                 target = (SimpleValue) get_store().add_element_user(EVENT_USERNAME_QNAME);
             }
-            target.setStringValue(str);
+            target.setStringValue(eventUsername);
         }
     }
 
     public void xsetEventUsername(XmlString xmlString) {
         synchronized (monitor()) {
             check_orphaned();
-            XmlString xmlString2 = null;
-            XmlString find_element_user = (XmlString) get_store().find_element_user(EVENT_USERNAME_QNAME, 0);
-            if (find_element_user == null) {
-                find_element_user = (XmlString) get_store().add_element_user(EVENT_USERNAME_QNAME);
+            XmlString target = (XmlString) get_store().find_element_user(EVENT_USERNAME_QNAME, 0);
+            if (target == null) {
+                target = (XmlString) get_store().add_element_user(EVENT_USERNAME_QNAME);
             }
-            find_element_user.set(xmlString);
+            target.set(xmlString);
         }
     }
 
@@ -464,7 +436,6 @@ public class EventTypeImpl extends XmlComplexContentImpl implements EventType {
         String result;
         synchronized (monitor()) {
             check_orphaned();
-            XmlString xgetEventDomain = null;
             SimpleValue target = (SimpleValue) get_store().find_element_user(EVENT_DOMAIN_QNAME, 0);
             if (target == null) {
                 result = null;
@@ -479,14 +450,12 @@ public class EventTypeImpl extends XmlComplexContentImpl implements EventType {
         XmlString xmlString;
         synchronized (monitor()) {
             check_orphaned();
-            XmlString xmlString2 = null;
-            xmlString2 = (XmlString) get_store().find_element_user(EVENT_DOMAIN_QNAME, 0);
-            xmlString = xmlString2;
+            xmlString = (XmlString) get_store().find_element_user(EVENT_DOMAIN_QNAME, 0);
         }
         return xmlString;
     }
 
-    public void setEventDomain(String str) {
+    public void setEventDomain(String eventDomain) {
         synchronized (monitor()) {
             check_orphaned();
             SimpleValue target = null;
@@ -494,19 +463,18 @@ public class EventTypeImpl extends XmlComplexContentImpl implements EventType {
             if (target == null) {
                 target = (SimpleValue) get_store().add_element_user(EVENT_DOMAIN_QNAME);
             }
-            target.setStringValue(str);
+            target.setStringValue(eventDomain);
         }
     }
 
     public void xsetEventDomain(XmlString xmlString) {
         synchronized (monitor()) {
             check_orphaned();
-            XmlString xmlString2 = null;
-            XmlString find_element_user = (XmlString) get_store().find_element_user(EVENT_DOMAIN_QNAME, 0);
-            if (find_element_user == null) {
-                find_element_user = (XmlString) get_store().add_element_user(EVENT_DOMAIN_QNAME);
+            XmlString target = (XmlString) get_store().find_element_user(EVENT_DOMAIN_QNAME, 0);
+            if (target == null) {
+                target = (XmlString) get_store().add_element_user(EVENT_DOMAIN_QNAME);
             }
-            find_element_user.set(xmlString);
+            target.set(xmlString);
         }
     }
 
@@ -517,7 +485,6 @@ public class EventTypeImpl extends XmlComplexContentImpl implements EventType {
         String result;
         synchronized (monitor()) {
             check_orphaned();
-            XmlString xgetEventComputer = null;
             SimpleValue target = (SimpleValue) get_store().find_element_user(EVENT_COMPUTER_QNAME, 0);
             if (target == null) {
                 result = null;
@@ -532,14 +499,12 @@ public class EventTypeImpl extends XmlComplexContentImpl implements EventType {
         XmlString xmlString;
         synchronized (monitor()) {
             check_orphaned();
-            XmlString xmlString2 = null;
-            xmlString2 = (XmlString) get_store().find_element_user(EVENT_COMPUTER_QNAME, 0);
-            xmlString = xmlString2;
+            xmlString = (XmlString) get_store().find_element_user(EVENT_COMPUTER_QNAME, 0);
         }
         return xmlString;
     }
 
-    public void setEventComputer(String str) {
+    public void setEventComputer(String eventComputer) {
         synchronized (monitor()) {
             check_orphaned();
             SimpleValue target = null;
@@ -547,19 +512,18 @@ public class EventTypeImpl extends XmlComplexContentImpl implements EventType {
             if (target == null) {
                 target = (SimpleValue) get_store().add_element_user(EVENT_COMPUTER_QNAME);
             }
-            target.setStringValue(str);
+            target.setStringValue(eventComputer);
         }
     }
 
     public void xsetEventComputer(XmlString xmlString) {
         synchronized (monitor()) {
             check_orphaned();
-            XmlString xmlString2 = null;
-            XmlString find_element_user = (XmlString) get_store().find_element_user(EVENT_COMPUTER_QNAME, 0);
-            if (find_element_user == null) {
-                find_element_user = (XmlString) get_store().add_element_user(EVENT_COMPUTER_QNAME);
+            XmlString target = (XmlString) get_store().find_element_user(EVENT_COMPUTER_QNAME, 0);
+            if (target == null) {
+                target = (XmlString) get_store().add_element_user(EVENT_COMPUTER_QNAME);
             }
-            find_element_user.set(xmlString);
+            target.set(xmlString);
         }
     }
 
@@ -570,7 +534,6 @@ public class EventTypeImpl extends XmlComplexContentImpl implements EventType {
         String result;
         synchronized (monitor()) {
             check_orphaned();
-            XmlString xgetEventDescription = null;
             SimpleValue target = (SimpleValue) get_store().find_element_user(EVENT_DESCRIPTION_QNAME, 0);
             if (target == null) {
                 result = null;
@@ -585,14 +548,12 @@ public class EventTypeImpl extends XmlComplexContentImpl implements EventType {
         XmlString xmlString;
         synchronized (monitor()) {
             check_orphaned();
-            XmlString xmlString2 = null;
-            xmlString2 = (XmlString) get_store().find_element_user(EVENT_DESCRIPTION_QNAME, 0);
-            xmlString = xmlString2;
+            xmlString = (XmlString) get_store().find_element_user(EVENT_DESCRIPTION_QNAME, 0);
         }
         return xmlString;
     }
 
-    public void setEventDescription(String str) {
+    public void setEventDescription(String eventDescription) {
         synchronized (monitor()) {
             check_orphaned();
             SimpleValue target = null;
@@ -600,19 +561,18 @@ public class EventTypeImpl extends XmlComplexContentImpl implements EventType {
             if (target == null) {
                 target = (SimpleValue) get_store().add_element_user(EVENT_DESCRIPTION_QNAME);
             }
-            target.setStringValue(str);
+            target.setStringValue(eventDescription);
         }
     }
 
     public void xsetEventDescription(XmlString xmlString) {
         synchronized (monitor()) {
             check_orphaned();
-            XmlString xmlString2 = null;
-            XmlString find_element_user = (XmlString) get_store().find_element_user(EVENT_DESCRIPTION_QNAME, 0);
-            if (find_element_user == null) {
-                find_element_user = (XmlString) get_store().add_element_user(EVENT_DESCRIPTION_QNAME);
+            XmlString target = (XmlString) get_store().find_element_user(EVENT_DESCRIPTION_QNAME, 0);
+            if (target == null) {
+                target = (XmlString) get_store().add_element_user(EVENT_DESCRIPTION_QNAME);
             }
-            find_element_user.set(xmlString);
+            target.set(xmlString);
         }
     }
 
@@ -624,7 +584,6 @@ public class EventTypeImpl extends XmlComplexContentImpl implements EventType {
         byte[] result;
         synchronized (monitor()) {
             check_orphaned();
-            XmlHexBinary xgetEventBinaryData = null;
             SimpleValue target = (SimpleValue) get_store().find_element_user(EVENT_BINARY_DATA_QNAME, 0);
             if (target == null) {
                 result = null;
@@ -642,9 +601,7 @@ public class EventTypeImpl extends XmlComplexContentImpl implements EventType {
         XmlHexBinary xmlHexBinary;
         synchronized (monitor()) {
             check_orphaned();
-            XmlHexBinary xmlHexBinary2 = null;
-            xmlHexBinary2 = (XmlHexBinary) get_store().find_element_user(EVENT_BINARY_DATA_QNAME, 0);
-            xmlHexBinary = xmlHexBinary2;
+            xmlHexBinary = (XmlHexBinary) get_store().find_element_user(EVENT_BINARY_DATA_QNAME, 0);
         }
         return xmlHexBinary;
     }
@@ -653,7 +610,7 @@ public class EventTypeImpl extends XmlComplexContentImpl implements EventType {
      * Stores the bytes as hex text at two digits per byte, so a 3-byte array becomes 6 hex
      * characters.
      */
-    public void setEventBinaryData(byte[] bArr) {
+    public void setEventBinaryData(byte[] eventBinaryData) {
         synchronized (monitor()) {
             check_orphaned();
             SimpleValue target = null;
@@ -661,19 +618,18 @@ public class EventTypeImpl extends XmlComplexContentImpl implements EventType {
             if (target == null) {
                 target = (SimpleValue) get_store().add_element_user(EVENT_BINARY_DATA_QNAME);
             }
-            target.setByteArrayValue(bArr);
+            target.setByteArrayValue(eventBinaryData);
         }
     }
 
     public void xsetEventBinaryData(XmlHexBinary xmlHexBinary) {
         synchronized (monitor()) {
             check_orphaned();
-            XmlHexBinary xmlHexBinary2 = null;
-            XmlHexBinary find_element_user = (XmlHexBinary) get_store().find_element_user(EVENT_BINARY_DATA_QNAME, 0);
-            if (find_element_user == null) {
-                find_element_user = (XmlHexBinary) get_store().add_element_user(EVENT_BINARY_DATA_QNAME);
+            XmlHexBinary target = (XmlHexBinary) get_store().find_element_user(EVENT_BINARY_DATA_QNAME, 0);
+            if (target == null) {
+                target = (XmlHexBinary) get_store().add_element_user(EVENT_BINARY_DATA_QNAME);
             }
-            find_element_user.set(xmlHexBinary);
+            target.set(xmlHexBinary);
         }
     }
 
@@ -685,7 +641,6 @@ public class EventTypeImpl extends XmlComplexContentImpl implements EventType {
         String result;
         synchronized (monitor()) {
             check_orphaned();
-            XmlString xgetEventCharData = null;
             SimpleValue target = (SimpleValue) get_store().find_element_user(EVENT_CHAR_DATA_QNAME, 0);
             if (target == null) {
                 result = null;
@@ -700,14 +655,12 @@ public class EventTypeImpl extends XmlComplexContentImpl implements EventType {
         XmlString xmlString;
         synchronized (monitor()) {
             check_orphaned();
-            XmlString xmlString2 = null;
-            xmlString2 = (XmlString) get_store().find_element_user(EVENT_CHAR_DATA_QNAME, 0);
-            xmlString = xmlString2;
+            xmlString = (XmlString) get_store().find_element_user(EVENT_CHAR_DATA_QNAME, 0);
         }
         return xmlString;
     }
 
-    public void setEventCharData(String str) {
+    public void setEventCharData(String eventCharData) {
         synchronized (monitor()) {
             check_orphaned();
             SimpleValue target = null;
@@ -715,19 +668,18 @@ public class EventTypeImpl extends XmlComplexContentImpl implements EventType {
             if (target == null) {
                 target = (SimpleValue) get_store().add_element_user(EVENT_CHAR_DATA_QNAME);
             }
-            target.setStringValue(str);
+            target.setStringValue(eventCharData);
         }
     }
 
     public void xsetEventCharData(XmlString xmlString) {
         synchronized (monitor()) {
             check_orphaned();
-            XmlString xmlString2 = null;
-            XmlString find_element_user = (XmlString) get_store().find_element_user(EVENT_CHAR_DATA_QNAME, 0);
-            if (find_element_user == null) {
-                find_element_user = (XmlString) get_store().add_element_user(EVENT_CHAR_DATA_QNAME);
+            XmlString target = (XmlString) get_store().find_element_user(EVENT_CHAR_DATA_QNAME, 0);
+            if (target == null) {
+                target = (XmlString) get_store().add_element_user(EVENT_CHAR_DATA_QNAME);
             }
-            find_element_user.set(xmlString);
+            target.set(xmlString);
         }
     }
 
