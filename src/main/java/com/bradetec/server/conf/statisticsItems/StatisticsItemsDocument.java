@@ -89,12 +89,12 @@ public interface StatisticsItemsDocument extends org.apache.xmlbeans.XmlObject {
          * The stream is read as XML, so its encoding comes from the XML declaration, not from a
          * platform default.
          */
-        public static StatisticsItemsDocument parse(InputStream jiris) throws XmlException, IOException {
-            return (StatisticsItemsDocument) XmlBeans.getContextTypeLoader().parse(jiris, StatisticsItemsDocument.type, null);
+        public static StatisticsItemsDocument parse(InputStream is) throws XmlException, IOException {
+            return (StatisticsItemsDocument) XmlBeans.getContextTypeLoader().parse(is, StatisticsItemsDocument.type, null);
         }
 
-        public static StatisticsItemsDocument parse(InputStream jiris, XmlOptions options) throws XmlException, IOException {
-            return (StatisticsItemsDocument) XmlBeans.getContextTypeLoader().parse(jiris, StatisticsItemsDocument.type, options);
+        public static StatisticsItemsDocument parse(InputStream is, XmlOptions options) throws XmlException, IOException {
+            return (StatisticsItemsDocument) XmlBeans.getContextTypeLoader().parse(is, StatisticsItemsDocument.type, options);
         }
 
         public static StatisticsItemsDocument parse(Reader reader) throws XmlException, IOException {
