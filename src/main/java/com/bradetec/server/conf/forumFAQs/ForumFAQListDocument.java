@@ -29,7 +29,7 @@ public interface ForumFAQListDocument extends XmlObject {
      * type by its handle. If that loader cannot see the type system, initialization fails and no
      * member of this interface can be used.
      */
-    public static final SchemaType type = (SchemaType)(Object)XmlBeans.typeSystemForClassLoader((ClassHelper.classForForumFAQListDocument == null?(ClassHelper.classForForumFAQListDocument = ClassHelper.classForName("com.bradetec.server.conf.forumFAQs.ForumFAQListDocument")):ClassHelper.classForForumFAQListDocument).getClassLoader(), "schemaorg_apache_xmlbeans.system.s493AF250C4579856138C9B52E4C4BE0F").resolveHandle("forumfaqlist2606doctype");
+    public static final SchemaType type = (SchemaType)XmlBeans.typeSystemForClassLoader((ClassHelper.classForForumFAQListDocument == null?(ClassHelper.classForForumFAQListDocument = ClassHelper.classForName("com.bradetec.server.conf.forumFAQs.ForumFAQListDocument")):ClassHelper.classForForumFAQListDocument).getClassLoader(), "schemaorg_apache_xmlbeans.system.s493AF250C4579856138C9B52E4C4BE0F").resolveHandle("forumfaqlist2606doctype");
 
     /**
      * Gets the "forumFAQList" element
@@ -165,7 +165,7 @@ public interface ForumFAQListDocument extends XmlObject {
          * Same lazy lookup as the document type, but resolving the element type of forumFAQList
          * from the same type system and loader.
          */
-        public static final SchemaType type = (SchemaType)(Object)XmlBeans.typeSystemForClassLoader((ClassHelper.classForForumFAQListDocumentForumFAQList == null?(ClassHelper.classForForumFAQListDocumentForumFAQList = ClassHelper.classForName("com.bradetec.server.conf.forumFAQs.ForumFAQListDocument$ForumFAQList")):ClassHelper.classForForumFAQListDocumentForumFAQList).getClassLoader(), "schemaorg_apache_xmlbeans.system.s493AF250C4579856138C9B52E4C4BE0F").resolveHandle("forumfaqlist9817elemtype");
+        public static final SchemaType type = (SchemaType)XmlBeans.typeSystemForClassLoader((ClassHelper.classForForumFAQListDocumentForumFAQList == null?(ClassHelper.classForForumFAQListDocumentForumFAQList = ClassHelper.classForName("com.bradetec.server.conf.forumFAQs.ForumFAQListDocument$ForumFAQList")):ClassHelper.classForForumFAQListDocumentForumFAQList).getClassLoader(), "schemaorg_apache_xmlbeans.system.s493AF250C4579856138C9B52E4C4BE0F").resolveHandle("forumfaqlist9817elemtype");
 
         /**
          * Gets array of all "forumFAQs" elements
@@ -293,7 +293,7 @@ public interface ForumFAQListDocument extends XmlObject {
             /**
              * Type of each repeated forumFAQs entry, resolved the same way as the enclosing types.
              */
-            public static final SchemaType type = (SchemaType)(Object)XmlBeans.typeSystemForClassLoader((ClassHelper.classForForumFAQListDocumentForumFAQListForumFAQs == null?(ClassHelper.classForForumFAQListDocumentForumFAQListForumFAQs = ClassHelper.classForName("com.bradetec.server.conf.forumFAQs.ForumFAQListDocument$ForumFAQList$ForumFAQs")):ClassHelper.classForForumFAQListDocumentForumFAQListForumFAQs).getClassLoader(), "schemaorg_apache_xmlbeans.system.s493AF250C4579856138C9B52E4C4BE0F").resolveHandle("forumfaqs2fe1elemtype");
+            public static final SchemaType type = (SchemaType)XmlBeans.typeSystemForClassLoader((ClassHelper.classForForumFAQListDocumentForumFAQListForumFAQs == null?(ClassHelper.classForForumFAQListDocumentForumFAQListForumFAQs = ClassHelper.classForName("com.bradetec.server.conf.forumFAQs.ForumFAQListDocument$ForumFAQList$ForumFAQs")):ClassHelper.classForForumFAQListDocumentForumFAQListForumFAQs).getClassLoader(), "schemaorg_apache_xmlbeans.system.s493AF250C4579856138C9B52E4C4BE0F").resolveHandle("forumfaqs2fe1elemtype");
 
             /**
              * Gets the "forumTitle" element
