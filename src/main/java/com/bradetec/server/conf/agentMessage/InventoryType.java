@@ -322,7 +322,7 @@ public interface InventoryType extends XmlObject {
      * The mobile device entries declare only get, set and addNew. No isSet or unset exists for
      * them, so callers cannot test or clear their presence through this interface.
      */
-    void setAndroidDeviceInfo(AndroidType mobileDeviceInfo);
+    void setAndroidDeviceInfo(AndroidType androidDeviceInfo);
     AndroidType addNewAndroidDeviceInfo();
 
     /**
