@@ -16,8 +16,7 @@ class ClassLookup
         {
             try
             {
-                final Class cls = Class.forName(name);
-                return cls;
+                return Class.forName(name);
             }
             catch (final ClassNotFoundException e)
             {
