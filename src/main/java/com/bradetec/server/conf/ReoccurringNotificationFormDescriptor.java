@@ -77,7 +77,7 @@ extends com.bradetec.server.conf.DataEntryFormDescriptor {
     {
         // identity is still null after construction, so the parent descriptor's identity is
         // returned unless one is assigned.
-        return (identity == null) ? (org.exolab.castor.mapping.FieldDescriptor)super.getIdentity() : (org.exolab.castor.mapping.FieldDescriptor)identity;
+        return (identity == null) ? super.getIdentity() : identity;
     } //-- org.exolab.castor.mapping.FieldDescriptor getIdentity() 
 
     /**
