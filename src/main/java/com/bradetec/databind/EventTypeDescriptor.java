@@ -43,7 +43,7 @@ public class EventTypeDescriptor extends XMLClassDescriptorImpl {
         org.exolab.castor.mapping.FieldHandler handler;
         org.exolab.castor.xml.validators.StringValidator stringValidator;
 
-        org.exolab.castor.xml.FieldValidator typeValidator;        
+        org.exolab.castor.xml.FieldValidator fieldValidator;        
         //-- _eventTypeOf
         fieldDescriptor = new XMLFieldDescriptorImpl( EventTypeOfType.class, "_eventTypeOf", "eventTypeOf", NodeType.Element );
         // Reads and writes EventType's eventTypeOf value; the enum wrapper below converts it to
@@ -86,13 +86,13 @@ public class EventTypeDescriptor extends XMLClassDescriptorImpl {
         addFieldDescriptor(fieldDescriptor);
         
         //-- validation code for: _eventTypeOf
-        typeValidator = new org.exolab.castor.xml.FieldValidator();
+        fieldValidator = new org.exolab.castor.xml.FieldValidator();
         { //-- local scope
             // Exactly one occurrence is needed; there is no maximum, but the field is
             // single-valued.
-            typeValidator.setMinOccurs(1);
+            fieldValidator.setMinOccurs(1);
         }
-        fieldDescriptor.setValidator(typeValidator);
+        fieldDescriptor.setValidator(fieldValidator);
         // _eventTypeOf
         
         
@@ -132,11 +132,11 @@ public class EventTypeDescriptor extends XMLClassDescriptorImpl {
         addFieldDescriptor(fieldDescriptor);
         
         //-- validation code for: _eventTime
-        typeValidator = new org.exolab.castor.xml.FieldValidator();
+        fieldValidator = new org.exolab.castor.xml.FieldValidator();
         { //-- local scope
-            typeValidator.setMinOccurs(1);
+            fieldValidator.setMinOccurs(1);
         }
-        fieldDescriptor.setValidator(typeValidator);
+        fieldDescriptor.setValidator(fieldValidator);
         // _eventTime
         
         
@@ -182,15 +182,15 @@ public class EventTypeDescriptor extends XMLClassDescriptorImpl {
         addFieldDescriptor(fieldDescriptor);
         
         //-- validation code for: _eventRecordNumber
-        typeValidator = new org.exolab.castor.xml.FieldValidator();
-        typeValidator.setMinOccurs(1);
+        fieldValidator = new org.exolab.castor.xml.FieldValidator();
+        fieldValidator.setMinOccurs(1);
         {
             // No minimum or maximum is set, so this only checks that the value is an integer.
             org.exolab.castor.xml.validators.IntValidator intValidator =
                 new org.exolab.castor.xml.validators.IntValidator();
-            typeValidator.setValidator(intValidator);
+            fieldValidator.setValidator(intValidator);
         }
-        fieldDescriptor.setValidator(typeValidator);
+        fieldDescriptor.setValidator(fieldValidator);
         // _eventRecordNumber
         
         
@@ -227,15 +227,15 @@ public class EventTypeDescriptor extends XMLClassDescriptorImpl {
         addFieldDescriptor(fieldDescriptor);
         
         //-- validation code for: _eventSource
-        typeValidator = new org.exolab.castor.xml.FieldValidator();
-        typeValidator.setMinOccurs(1);
+        fieldValidator = new org.exolab.castor.xml.FieldValidator();
+        fieldValidator.setMinOccurs(1);
         { //-- local scope
             stringValidator = new org.exolab.castor.xml.validators.StringValidator();
             // Whitespace in the text is kept exactly as read, with no trimming or collapsing.
             stringValidator.setWhiteSpace("preserve");
-            typeValidator.setValidator(stringValidator);
+            fieldValidator.setValidator(stringValidator);
         }
-        fieldDescriptor.setValidator(typeValidator);
+        fieldDescriptor.setValidator(fieldValidator);
         // _eventSource
         
         
@@ -272,14 +272,14 @@ public class EventTypeDescriptor extends XMLClassDescriptorImpl {
         addFieldDescriptor(fieldDescriptor);
         
         //-- validation code for: _eventCategory
-        typeValidator = new org.exolab.castor.xml.FieldValidator();
-        typeValidator.setMinOccurs(1);
+        fieldValidator = new org.exolab.castor.xml.FieldValidator();
+        fieldValidator.setMinOccurs(1);
         { //-- local scope
             stringValidator = new org.exolab.castor.xml.validators.StringValidator();
             stringValidator.setWhiteSpace("preserve");
-            typeValidator.setValidator(stringValidator);
+            fieldValidator.setValidator(stringValidator);
         }
-        fieldDescriptor.setValidator(typeValidator);
+        fieldDescriptor.setValidator(fieldValidator);
         // _eventCategory
         
         
@@ -321,15 +321,15 @@ public class EventTypeDescriptor extends XMLClassDescriptorImpl {
         addFieldDescriptor(fieldDescriptor);
         
         //-- validation code for: _eventID
-        typeValidator = new org.exolab.castor.xml.FieldValidator();
+        fieldValidator = new org.exolab.castor.xml.FieldValidator();
         // Required once; the IntValidator below sets no range.
-        typeValidator.setMinOccurs(1);
+        fieldValidator.setMinOccurs(1);
         {
             org.exolab.castor.xml.validators.IntValidator intValidator =
                 new org.exolab.castor.xml.validators.IntValidator();
-            typeValidator.setValidator(intValidator);
+            fieldValidator.setValidator(intValidator);
         }
-        fieldDescriptor.setValidator(typeValidator);
+        fieldDescriptor.setValidator(fieldValidator);
         // _eventID
         
         
@@ -365,14 +365,14 @@ public class EventTypeDescriptor extends XMLClassDescriptorImpl {
         addFieldDescriptor(fieldDescriptor);
         
         //-- validation code for: _eventUsername
-        typeValidator = new org.exolab.castor.xml.FieldValidator();
-        typeValidator.setMinOccurs(1);
+        fieldValidator = new org.exolab.castor.xml.FieldValidator();
+        fieldValidator.setMinOccurs(1);
         { //-- local scope
             stringValidator = new org.exolab.castor.xml.validators.StringValidator();
             stringValidator.setWhiteSpace("preserve");
-            typeValidator.setValidator(stringValidator);
+            fieldValidator.setValidator(stringValidator);
         }
-        fieldDescriptor.setValidator(typeValidator);
+        fieldDescriptor.setValidator(fieldValidator);
         // _eventUsername
         
         
@@ -408,14 +408,14 @@ public class EventTypeDescriptor extends XMLClassDescriptorImpl {
         addFieldDescriptor(fieldDescriptor);
         
         //-- validation code for: _eventDomain
-        typeValidator = new org.exolab.castor.xml.FieldValidator();
-        typeValidator.setMinOccurs(1);
+        fieldValidator = new org.exolab.castor.xml.FieldValidator();
+        fieldValidator.setMinOccurs(1);
         { //-- local scope
             stringValidator = new org.exolab.castor.xml.validators.StringValidator();
             stringValidator.setWhiteSpace("preserve");
-            typeValidator.setValidator(stringValidator);
+            fieldValidator.setValidator(stringValidator);
         }
-        fieldDescriptor.setValidator(typeValidator);
+        fieldDescriptor.setValidator(fieldValidator);
         // _eventDomain
         
         
@@ -451,14 +451,14 @@ public class EventTypeDescriptor extends XMLClassDescriptorImpl {
         addFieldDescriptor(fieldDescriptor);
         
         //-- validation code for: _eventComputer
-        typeValidator = new org.exolab.castor.xml.FieldValidator();
-        typeValidator.setMinOccurs(1);
+        fieldValidator = new org.exolab.castor.xml.FieldValidator();
+        fieldValidator.setMinOccurs(1);
         { //-- local scope
             stringValidator = new org.exolab.castor.xml.validators.StringValidator();
             stringValidator.setWhiteSpace("preserve");
-            typeValidator.setValidator(stringValidator);
+            fieldValidator.setValidator(stringValidator);
         }
-        fieldDescriptor.setValidator(typeValidator);
+        fieldDescriptor.setValidator(fieldValidator);
         // _eventComputer
         
         
@@ -495,14 +495,14 @@ public class EventTypeDescriptor extends XMLClassDescriptorImpl {
         addFieldDescriptor(fieldDescriptor);
         
         //-- validation code for: _eventDescription
-        typeValidator = new org.exolab.castor.xml.FieldValidator();
-        typeValidator.setMinOccurs(1);
+        fieldValidator = new org.exolab.castor.xml.FieldValidator();
+        fieldValidator.setMinOccurs(1);
         { //-- local scope
             stringValidator = new org.exolab.castor.xml.validators.StringValidator();
             stringValidator.setWhiteSpace("preserve");
-            typeValidator.setValidator(stringValidator);
+            fieldValidator.setValidator(stringValidator);
         }
-        fieldDescriptor.setValidator(typeValidator);
+        fieldDescriptor.setValidator(fieldValidator);
         // _eventDescription
         
         
@@ -538,10 +538,10 @@ public class EventTypeDescriptor extends XMLClassDescriptorImpl {
         addFieldDescriptor(fieldDescriptor);
         
         //-- validation code for: _eventBinaryData
-        typeValidator = new org.exolab.castor.xml.FieldValidator();
+        fieldValidator = new org.exolab.castor.xml.FieldValidator();
         // Only the occurrence count is checked; the bytes get no content validator.
-        typeValidator.setMinOccurs(1);
-        fieldDescriptor.setValidator(typeValidator);
+        fieldValidator.setMinOccurs(1);
+        fieldDescriptor.setValidator(fieldValidator);
         
         // _eventBinaryData
         
@@ -578,14 +578,14 @@ public class EventTypeDescriptor extends XMLClassDescriptorImpl {
         addFieldDescriptor(fieldDescriptor);
         
         //-- validation code for: _eventCharData
-        typeValidator = new org.exolab.castor.xml.FieldValidator();
-        typeValidator.setMinOccurs(1);
+        fieldValidator = new org.exolab.castor.xml.FieldValidator();
+        fieldValidator.setMinOccurs(1);
         { //-- local scope
             stringValidator = new org.exolab.castor.xml.validators.StringValidator();
             stringValidator.setWhiteSpace("preserve");
-            typeValidator.setValidator(stringValidator);
+            fieldValidator.setValidator(stringValidator);
         }
-        fieldDescriptor.setValidator(typeValidator);
+        fieldDescriptor.setValidator(fieldValidator);
         // _eventCharData
         
         
