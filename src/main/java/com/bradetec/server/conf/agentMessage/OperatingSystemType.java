@@ -688,7 +688,7 @@ public interface OperatingSystemType extends XmlObject {
              * Codes run 1 to 11 in declaration order; a new platform needs a fresh code here, in
              * both constant lists and a new Enum constant.
              */
-            public static final StringEnumAbstractBase.Table table = new StringEnumAbstractBase.Table(new Enum[]{new Enum("Win31", 1), new Enum("Win9x", 2), new Enum("WinNT", 3), new Enum("Solaris", 4), new Enum("Linux", 5), new Enum("Custom", 6), new Enum("MacOSX", 7), new Enum("AIX", 8), new Enum("FreeBSD", 9), new Enum("Android", 10), new Enum("IOS", 11)});
+            public static final StringEnumAbstractBase.Table table = new StringEnumAbstractBase.Table(new Enum[]{new Enum("Win31", INT_WIN_31), new Enum("Win9x", INT_WIN_9_X), new Enum("WinNT", INT_WIN_NT), new Enum("Solaris", INT_SOLARIS), new Enum("Linux", INT_LINUX), new Enum("Custom", INT_CUSTOM), new Enum("MacOSX", INT_MAC_OSX), new Enum("AIX", INT_AIX), new Enum("FreeBSD", INT_FREE_BSD), new Enum("Android", INT_ANDROID), new Enum("IOS", INT_IOS)});
             private static final long serialVersionUID = 1;
 
 
