@@ -221,7 +221,7 @@ public class InventoryOverview extends HttpServlet {
 					false);
 			ageChart.setBackgroundPaint(new Color(255, 255, 255));
 
-			CategoryPlot categoryPlot = (CategoryPlot) ageChart
+			CategoryPlot categoryPlot = ageChart
 					.getCategoryPlot();
 			CategoryAxis domainAxis = categoryPlot.getDomainAxis();
 			NumberAxis numberAxis = (NumberAxis) categoryPlot.getRangeAxis();
