@@ -12,8 +12,12 @@ import java.sql.Connection;
 import java.sql.PreparedStatement;
 import java.sql.ResultSet;
 import java.text.DateFormat;
+import java.util.ArrayList;
 import java.util.HashMap;
+import java.util.List;
 import java.util.Map;
+import java.util.regex.Matcher;
+import java.util.regex.Pattern;
 
 import javax.servlet.http.HttpServlet;
 import javax.servlet.http.HttpServletRequest;
@@ -27,6 +31,15 @@ import net.sf.jasperreports.engine.util.JRLoader;
 
 public class ServiceRequestList extends HttpServlet
 {
+    /** A condition of the filtering text: " and ALIAS.COLUMN OPERATOR VALUE", the value a number or a quoted text. */
+    private static final Pattern FILTERING_CONDITION = Pattern.compile(
+        "\\s*and\\s+([a-z]\\.[a-z_0-9]+)\\s*(=|<>|!=|<=|>=|<|>|not\\s+like|like)\\s*(?:'((?:[^']|'')*)'|(-?[0-9]+(?:\\.[0-9]+)?))\\s*",
+        Pattern.CASE_INSENSITIVE);
+    /** The sorting text: empty, or "order by" ALIAS.COLUMN, each maybe with asc or desc, separated by commas. */
+    private static final Pattern SORTING = Pattern.compile(
+        "\\s*(order\\s+by\\s+[a-z]\\.[a-z_0-9]+(\\s+(asc|desc))?(\\s*,\\s*[a-z]\\.[a-z_0-9]+(\\s+(asc|desc))?)*)?\\s*",
+        Pattern.CASE_INSENSITIVE);
+
     public void init()
     {
     }
@@ -66,11 +79,17 @@ public class ServiceRequestList extends HttpServlet
                 {
                     sortingText = "";
                 }   
+                if (!SORTING.matcher(sortingText).matches())
+                {
+                    throw new IllegalArgumentException("sorting: " + sortingText);
+                }
                 String filteringText = Helper.convertParameter(request, "filtering");
                 if (filteringText == null ) 
                 {
                     filteringText = "";
                 }   
+                List filteringValues = new ArrayList();
+                filteringText = toParameters(filteringText.trim(), filteringValues);
                 String groupSelectionText = Helper.convertParameter(request, "groupSelection");
                 if (groupSelectionText == null ) 
                 {
@@ -95,7 +114,7 @@ public class ServiceRequestList extends HttpServlet
                     query = "SELECT r.* , c.computer_name , c.parent_group from " + 
                                       "service_req r LEFT JOIN computer c ON " + 
                                       " (r.computer_id = c.computer_id ) and (r.account_id = c.account_id) " +
-                                      " WHERE 1=1 " + filteringText + " " + 
+                                      " WHERE 1=1 and r.account_id = ? " + filteringText + " " + 
                                       sortingText;                
                 } 
                 else 
@@ -103,7 +122,7 @@ public class ServiceRequestList extends HttpServlet
                     query = "SELECT r.* , c.computer_name , c.parent_group from " + 
                                       "service_req r , computer c  WHERE " + 
                                       " c.computer_id (+) = r.computer_id "+
-                                      " and c.account_id (+) = r.account_id " + 
+                                      " and c.account_id (+) = r.account_id and r.account_id = ? " + 
                                       filteringText + " " + sortingText;                
                 }
 
@@ -116,6 +135,11 @@ public class ServiceRequestList extends HttpServlet
                 params.put("utils",new ReportUtils(loginBean));
 
                 PreparedStatement st = conn.prepareStatement(query);
+                st.setString(1, loginBean.getAccountID());
+                for (int i = 0; i < filteringValues.size(); i++)
+                {
+                    st.setString(i + 2, (String)filteringValues.get(i));
+                }
                 ResultSet rs = st.executeQuery();
                 try
                 {
@@ -153,6 +177,26 @@ public class ServiceRequestList extends HttpServlet
             response.setContentType("text/html");
             printWriter.println("<script>\nalert(\"Internal Error.\");\nwindow.close();\n</script>");
         }
+    }
+
+    /**
+     * The conditions of the filtering text, each value replaced by a parameter mark and added to the values.
+     */
+    private static String toParameters(String filtering, List values)
+    {
+        StringBuffer conditions = new StringBuffer();
+        Matcher m = FILTERING_CONDITION.matcher(filtering);
+        for (int end = 0; end < filtering.length(); end = m.end())
+        {
+            m.region(end, filtering.length());
+            if (!m.lookingAt())
+            {
+                throw new IllegalArgumentException("filtering: " + filtering);
+            }
+            conditions.append(" and ").append(m.group(1)).append(' ').append(m.group(2)).append(" ? ");
+            values.add(m.group(3) != null ? m.group(3).replace("''", "'") : m.group(4));
+        }
+        return conditions.toString();
     }
 
     public void destroy()

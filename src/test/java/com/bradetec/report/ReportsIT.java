@@ -3,12 +3,15 @@ package com.bradetec.report;
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
+import com.bradetec.server.BradetecConf;
+import com.bradetec.server.DBConnection;
 import com.bradetec.server.WebContainer;
 import com.lowagie.text.pdf.PdfReader;
 import com.lowagie.text.pdf.parser.PdfTextExtractor;
 
 import java.net.http.HttpResponse;
 import java.nio.charset.StandardCharsets;
+import java.sql.Connection;
 import java.text.DecimalFormat;
 import java.text.SimpleDateFormat;
 import java.util.HashMap;
@@ -95,5 +98,22 @@ class ReportsIT {
         // a group name with an apostrophe
         page = text(admin.get("ServiceRequestList?groupSelection=%5CO%27Brien+Ltd"));
         assertTrue(page.contains("alert(\"No data found\")"), page);
+
+        // a request of another account is not in the list
+        if (BradetecConf.HOME_DIR == null) {
+            BradetecConf.HOME_DIR = WebContainer.HOME + "/";
+        }
+        Class.forName("org.mariadb.jdbc.Driver"); // DriverManager first loaded it in the web application's loader
+        try (Connection conn = DBConnection.getInstance().getConn("bradetec")) {
+            conn.createStatement().executeUpdate("insert into service_req (account_id, id, sr_type, title, status, "
+                    + "priority, urgency, request_user, insert_time) values ('reportsit', 99, 1, 'Other account', 1, 1, 1, "
+                    + "'jsmith', '2024-05-06 09:00:00')");
+            try {
+                page = text(admin.get("ServiceRequestList?filtering=+and+r.id+%3D+99"));
+                assertTrue(page.contains("alert(\"No data found\")"), page);
+            } finally {
+                conn.createStatement().executeUpdate("delete from service_req where account_id = 'reportsit'");
+            }
+        }
     }
 }
